@@ -1,0 +1,401 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.galrerel.weibian.content.ContentStore
+import okhttp3.OkHttpClient
+
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
+    private var pendingAccount: Account? = null
+    private var wrongQuestionDao: MistakeDao? = null
+    private val contentStore = ContentStore(application)
+    private val sessionStore = Client(application)
+    private val storedSession = sessionStore.loadSession()
+    private val repository: AiChatRepository
+    private val lock: IdentityClient
+    private val preferenceStore: FeedbackDispatcher
+    private val updateChecker: RequestBuilder
+    private val sessionGate: SessionGate
+
+    init {
+        // A stored session whose id AccountIdentifiers cannot format throws here, so the ViewModel
+        // is never built; without a session the repository and gate use the shared "guest-v1" id.
+        val userId = storedSession?.let {
+            requireNotNull(AccountIdentifiers.format(it.id)) { "账号标识无效" }
+        } ?: "guest-v1"
+        repository = AiChatRepository(
+            application = application,
+            userId = userId,
+        )
+        lock = IdentityClient()
+        preferenceStore = FeedbackDispatcher(application)
+        updateChecker = RequestBuilder(
+            context = application,
+            manifestUrl = "https://updates.example/apps/weibian-android/latest.json",
+            httpClient = OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .build(),
+            preferences = application.applicationContext.getSharedPreferences("weibian_update", Context.MODE_PRIVATE),
+            policy = RetryPolicy(),
+        )
+        // The gate starts with the same id as the repository, so accounts captured before any
+        // session change still pass isCurrent.
+        sessionGate = SessionGate().apply { id = userId }
+    }
+
+    private var syncState = SyncState()
+    private val syncGuard = SyncGuard()
+    val pendingEvent = MutableStateFlow<Any?>(null)
+    private val authFlow = MutableStateFlow(
+        ContentState(
+            true,
+            null,
+            "",
+            emptyMap(),
+            emptyMap(),
+            LearningStats(),
+            PageSpec(),
+            storedSession,
+            if (storedSession == null) {
+                AuthState.GUEST
+            } else {
+                // Stays VERIFYING until verifyStoredSession, launched in the second init block,
+                // settles it.
+                AuthState.VERIFYING
+            },
+            null,
+            false,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            DefaultSelection,
+            0,
+            0L,
+            null,
+            ReviewPeriod.DAILY,
+            false,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            emptyList(),
+        )
+    )
+
+    val uiState: StateFlow<ContentState> = authFlow.asStateFlow()
+
+    private val practiceState = MutableStateFlow(PracticeSession())
+    val practiceStateFlow: StateFlow<PracticeSession> = practiceState.asStateFlow()
+
+    /**
+     * This block follows the authFlow declaration, so authFlow is initialized before verification
+     * can write to it.
+     */
+    init {
+        viewModelScope.launch {
+            storedSession?.let { verifyStoredSession(it) }
+        }
+        viewModelScope.launch {
+        }
+    }
+
+    private var pendingSyncIds: Set<String> = emptySet()
+
+    private suspend fun reloadContent(account: Account) {
+        // Without a loaded bundle there is nothing to reload. An empty result or a session switch
+        // during the load leaves attempts untouched.
+        val bundle = authFlow.value.bundle ?: return
+        val attempts = repository.loadContent(
+            bundle = bundle,
+            userId = account.id,
+        )
+        if (attempts.isNotEmpty() && sessionGate.isCurrent(account)) {
+            authFlow.value = authFlow.value.copy(attempts = attempts)
+        }
+    }
+
+    /**
+     * Every step uses the account captured by the caller, not the gate's current one, so the last
+     * check can tell whether the session changed meanwhile.
+     */
+    private suspend fun synchronizeAccount(
+        credentials: AccountCredentials,
+        account: Account,
+    ): Enum<*> = runAccountSync(
+        { repository.exportChanges(account.id) },
+        { lock.verify(credentials) },
+        { repository.importChanges(account.id) },
+        { reloadContent(account) },
+        { sessionGate.isCurrent(account) },
+    )
+
+    private fun isCurrentUser(userId: String): Boolean = sessionGate.current().id == userId
+
+    private suspend fun verifyStoredSession(credentials: AccountCredentials) {
+        // Captured before the network call; if applySession runs meanwhile, the result is dropped
+        // instead of applied to the new session.
+        val account = sessionGate.current()
+        val outcome = withContext(Dispatchers.IO) {
+            // Failures become part of the outcome, so a network error is resolved rather than
+            // thrown.
+            runCatching { lock.verify(credentials) }
+        }
+        if (!sessionGate.isCurrent(account)) {
+            return
+        }
+        applyVerification(
+            account = account,
+            resolution = SessionResolution.resolve(credentials, outcome),
+            allowInitialSync = true,
+        )
+    }
+
+    /**
+     * Returns credentials only once they are verified and the operation's account is still
+     * current. A guest with no account gets null without a network call.
+     */
+    private suspend fun verifyIdentity(operationAccount: Account): AccountCredentials? {
+        val credentials = authFlow.value.account ?: return null
+        if (authFlow.value.authState == AuthState.VERIFIED) {
+            return credentials
+        }
+        authFlow.value = authFlow.value.copy(
+            authState = AuthState.VERIFYING,
+            message = "正在验证账号身份…",
+        )
+        val outcome = withContext(Dispatchers.IO) {
+            runCatching { lock.verify(credentials) }
+        }
+        if (sessionGate.isCurrent(operationAccount)) {
+            return applyVerification(
+                account = operationAccount,
+                resolution = SessionResolution.resolve(credentials, outcome),
+                allowInitialSync = false,
+            )
+        }
+        return null
+    }
+
+    private fun applySession(
+        credentials: AccountCredentials?,
+        message: String,
+        authState: AuthState,
+    ) {
+        val userId = credentials?.let {
+            // An unformattable id throws here, before any state is reset.
+            requireNotNull(AccountIdentifiers.format(it.id)) { "账号标识无效" }
+        } ?: "guest-v1"
+        // Version and id change together, so any Account captured earlier fails isCurrent from now
+        // on.
+        synchronized(sessionGate) {
+            sessionGate.version += 1
+            sessionGate.id = userId
+        }
+        pendingAccount = null
+        // A fresh SyncState means a sync still running holds only the old object and cannot block
+        // syncs for the new session.
+        syncState = SyncState()
+        AccountIdentifiers.store(userId)
+        repository.activeUserId.value = userId
+        pendingSyncIds = emptySet()
+        practiceState.value = PracticeSession()
+        val value = authFlow.value
+        // Everything tied to the previous account is reset; loading state, content and local settings are kept.
+        authFlow.value = value.copy(
+            value.loading,
+            value.bundle,
+            value.searchText,
+            emptyMap(),
+            emptyMap(),
+            LearningStats(),
+            PageSpec(),
+            credentials,
+            authState,
+            null,
+            false,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            value.selection,
+            0,
+            0L,
+            null,
+            value.reviewPeriod,
+            false,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            null,
+            null,
+            false,
+            null,
+            value.reminderEnabled,
+            false,
+            null,
+            message,
+            emptyList(),
+        )
+    }
+
+    private fun applyVerification(
+        account: Account,
+        resolution: SessionResolution,
+        allowInitialSync: Boolean,
+    ): AccountCredentials? {
+        if (!sessionGate.isCurrent(account)) {
+            return null
+        }
+        return when (resolution.kind) {
+            // The resolution for this path must never be one of these kinds; getting one throws.
+            SessionResolutionKind.SettledInitialization,
+            SessionResolutionKind.Idle -> error("unexpected stored-session resolution")
+            SessionResolutionKind.Verified -> {
+                val credentials = requireNotNull(resolution.credentials)
+                sessionStore.saveSession(credentials)
+                authFlow.value = authFlow.value.copy(
+                    account = credentials,
+                    authState = AuthState.VERIFIED,
+                    message = "账号身份已验证。",
+                )
+                // Only the startup path starts initialization; on-demand verification just returns
+                // the credentials.
+                if (allowInitialSync) {
+                    TaggedHolder.refresh(getApplication())
+                    startInitialization()
+                }
+                credentials
+            }
+            // Credentials are kept, so local records stay available offline.
+            SessionResolutionKind.Unavailable -> {
+                authFlow.value = authFlow.value.copy(
+                    authState = AuthState.OFFLINE_UNVERIFIED,
+                    message = "暂时无法验证账号；本机记录仍可离线使用，同步已暂停。",
+                )
+                requestSync(force = false)
+                null
+            }
+            SessionResolutionKind.Rejected -> {
+                expireSession(
+                    account = account,
+                    message = "登录状态已失效，请重新登录；原账号与访客记录仍分开保留。",
+                )
+                null
+            }
+        }
+    }
+
+    private fun expireSession(account: Account, message: String) {
+        if (!sessionGate.isCurrent(account)) {
+            return
+        }
+        // The session key is removed under the same lock Client exposes, so it cannot interleave
+        // with another thread holding that lock.
+        synchronized(Client.sessionLock) {
+            sessionStore.preferences.edit().remove("session").apply()
+        }
+        applySession(
+            credentials = null,
+            message = message,
+            authState = AuthState.AUTH_REQUIRED,
+        )
+        requestSync(force = false)
+    }
+
+    private fun startSync() {
+        // Only the first call per ViewModel gets past this check.
+        synchronized(syncGuard) {
+            if (syncGuard.started) {
+                return
+            }
+            syncGuard.started = true
+        }
+        viewModelScope.launch {
+        }
+    }
+
+    private fun requestSync(force: Boolean) {
+        // The state object is captured so the finally clears the flag on this object even if
+        // applySession has replaced syncState.
+        val state = syncState
+        val account = sessionGate.current()
+        // A request made during a running sync only merges its force flag and starts nothing.
+        state.force = state.force || force
+        if (state.running) {
+            return
+        }
+        state.running = true
+        viewModelScope.launch {
+            try {
+                // A guest has no account, so nothing is synced.
+                authFlow.value.account?.let { synchronizeAccount(it, account) }
+            } finally {
+                state.running = false
+            }
+        }
+    }
+
+    fun buildWrongQuestionPractice() {
+        val bundle = authFlow.value.bundle ?: return
+        val questions = authFlow.value.wrongQuestions
+        val ids = questions.map { it.id }
+        // Returns when there are no wrong questions at all.
+        if (ids.distinct().isEmpty()) {
+            return
+        }
+        // A question is kept only if the chapter query returns it. Without a dao nothing matches.
+        // At most 12 are used.
+        val candidates = questions
+            .mapNotNull { question ->
+                wrongQuestionDao?.query(question.chapter, 0, 12)?.firstOrNull {
+                    it.id == question.id
+                }
+            }
+            .take(12)
+        // Nothing found leaves the current practice session unchanged.
+        if (candidates.isEmpty()) {
+            return
+        }
+        practiceState.value = PracticeSession(
+            bundleVersion = bundle.version,
+            title = "错题重练",
+            records = candidates,
+        )
+    }
+
+    fun startInitialization() {
+        viewModelScope.launch {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import net.galrerel.weibian.direct.R;
+
+public abstract class ComposeViewUtils {
+    /**
+     * Created once when the class initializes and shared by every caller.
+     */
+    public static final CompositionStore sharedCompositionStore;
+
+    static {
+        long[] emptyLongs = Defaults.emptyLongs;
+        sharedCompositionStore = new CompositionStore();
+    }
+
+    /**
+     * Returns null when the view has no composition context tag, or the tag holds another type.
+     */
+    public static final CompositionContext getCompositionContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
+        }
+        return null;
+    }
+}

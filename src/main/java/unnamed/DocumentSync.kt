@@ -1,0 +1,82 @@
+package unnamed
+
+import java.util.UUID
+import net.galrerel.weibian.data.LearningDatabase
+
+class DocumentSync(
+    private val repository: AiChatRepository,
+    private val item: ItemInfo,
+    private val itemId: String,
+    private val isNew: Boolean,
+    private val timestamp: Long,
+    private val documentId: String,
+    private val title: String,
+    private val url: String?,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? {
+        val database: LearningDatabase = repository.database
+        val t = ActivityRecord(
+            0L,
+            item.id,
+            item.count,
+            item.kind.name,
+            itemId,
+            isNew,
+            timestamp,
+            documentId,
+        )
+        val store = database.store()
+        DatabaseCalls.perform(store.database, false, true, DaoAction(14, store, t))
+        val dao = database.progress()
+        // With no stored progress, counting starts from zero visits, newVisits and completions,
+        // stamped with this timestamp.
+        val dt = dao.load(item.count, documentId) ?: ChapterProgress(
+            item.count,
+            false,
+            false,
+            0,
+            0,
+            0,
+            timestamp,
+            0L,
+            documentId,
+            3838
+        )
+        // Completion is judged on the progress as it was before this visit is counted.
+        val done = IdentityFormat.fromProgress(dt).isDone()
+        // Each call adds one visit, a new item also adds one newVisit, and a done one adds a
+        // completion. For example, visits 4 becomes 5.
+        val updated = ChapterProgress.copyProgress(
+            dt,
+            false,
+            false,
+            dt.visits + 1,
+            dt.newVisits + (if (isNew) 1 else 0),
+            dt.completions + (if (done) 1 else 0),
+            false,
+            null,
+            0L,
+            timestamp,
+            0L,
+            0,
+            null,
+            7623
+        )
+        database.progress().save(updated)
+        AiChatRepository.recordActivity(repository, documentId, 0, isNew, if (isNew) 12 else 3, 0L, 34)
+        // Authored items also get an entry of their own
+        if (DocumentRules.isEligible(documentId) && item.origin == "authored") {
+            val entries = database.authoredEntries()
+            // A fresh random id per call, so repeated syncs of one authored item add separate
+            // entries.
+            val entryId = UUID.randomUUID().toString()
+            val entry = AuthoredEntry(documentId, entryId, title, item.id, item.count, itemId, timestamp, null)
+            DatabaseCalls.perform(entries.database, false, true, DaoAction(27, entries, entry))
+        }
+        // Without a url the sync ends here and returns null instead of Unit.
+        val link = url ?: return null
+        repository.attachUrl(documentId, item.count, link, timestamp)
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Draws with the stored color, brush and paint flags each time it is invoked.
+ */
+public final class DrawCallback implements BinaryFunction {
+    public final boolean antiAlias;
+    public final PaintSource brush;
+    public final boolean dither;
+    public final long packedColor;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposeContext composer = (ComposeContext) p1;
+        ((Integer) p2).getClass();
+        // p2 must be non-null, but its value is ignored; the flags always come from the constant
+        // 1.
+        int flags = CursorUtil.changedFlags(1);
+        DrawHelpers.draw(packedColor, brush, antiAlias, dither, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public DrawCallback(long packedColor, PaintSource brush, boolean antiAlias, boolean dither, int size) {
+        this.packedColor = packedColor;
+        this.brush = brush;
+        this.antiAlias = antiAlias;
+        this.dither = dither;
+    }
+}

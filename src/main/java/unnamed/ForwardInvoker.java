@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds every argument so TextUnitFactory.compose can be invoked again with a fresh composer.
+ */
+public final class ForwardInvoker implements wf0 {
+    public final SourceModel dataSource;
+
+    public final boolean enabled;
+
+    public final Holder handler;
+
+    public final Placement layout;
+
+    public final l41 flow;
+
+    public final boolean active;
+
+    public final Settings config;
+
+    public final Store store;
+
+    public final Provider provider;
+
+    public final Owner scheduler;
+
+    public final Owner dispatcher;
+
+    public final int retryCount;
+
+    public ForwardInvoker(SourceModel dataSource, boolean enabled, Holder holder, Placement placement, l41 modifier, boolean active, Settings settings, Store store, Provider provider, Owner scheduler, Owner dispatcher, int retryCount) {
+        this.dataSource = dataSource;
+        this.enabled = enabled;
+        this.handler = holder;
+        this.layout = placement;
+        this.flow = modifier;
+        this.active = active;
+        this.config = settings;
+        this.store = store;
+        this.provider = provider;
+        this.scheduler = scheduler;
+        this.dispatcher = dispatcher;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // The lowest bit of retryCount is forced on before it goes through nm0.D.
+        final var changed = nm0.D(this.retryCount | 1);
+        TextUnitFactory.compose(this.dataSource, this.enabled, this.handler, this.layout, this.flow, this.active, this.config, this.store, this.provider, this.scheduler, this.dispatcher, (fh0) composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ReportSuspendLambda extends g62 implements wf0 {
+
+    public final long delayMillis;
+    public Object receiver;
+
+    @Override
+    public final sw create(Object obj, sw completion) {
+        ReportSuspendLambda instance = new ReportSuspendLambda(this.delayMillis, completion);
+        instance.receiver = obj;
+        return instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Always runs the body on a fresh instance bound to obj. It returns qg2.a whatever the
+        // body does.
+        ReportSuspendLambda result = (ReportSuspendLambda) create((nv1) obj, (sw) obj2);
+        qg2 unitValue = qg2.a;
+        result.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nl0.I(obj);
+        pv1 offset = ((nv1) this.receiver).a;
+        // Passes offset's own k, the stored delay and 1. The body never suspends.
+        offset.c(offset.k, this.delayMillis, 1);
+        return qg2.a;
+    }
+
+    public ReportSuspendLambda(long j, sw continuation) {
+        super(2, continuation);
+        this.delayMillis = j;
+    }
+}

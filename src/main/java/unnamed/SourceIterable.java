@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SourceIterable implements Iterable, Sized {
+    public final Source source;
+
+    public SourceIterable(Source source) {
+        this.source = source;
+    }
+
+    @Override // java.lang.Iterable
+    public Iterator iterator() {
+        return new SourceIterator(this.source);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateChangeObserver implements LifecycleObserver {
+   public final EffectScope owner;
+   public final Ref holder;
+   public final Function1 factory;
+
+   public StateChangeObserver(EffectScope owner, Ref holder, Function1 factory) {
+      this.owner = owner;
+      this.holder = holder;
+      this.factory = factory;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+      int ordinal = event.ordinal();
+      Ref holder = this.holder;
+      // Creates the held value on one lifecycle event and disposes it on another.
+      switch (ordinal) {
+         case 1:
+            // Builds the value from factory on ordinal 1.
+            holder.element = this.factory.invoke(this.owner);
+            return;
+         case 4: {
+            Disposable disposable = (Disposable) holder.element;
+            // Null when ordinal 4 arrives before any value was built.
+            if (disposable != null) {
+               disposable.dispose();
+            }
+
+            // Cleared after disposing so that a repeated ordinal 4 disposes nothing twice.
+            holder.element = null;
+            return;
+         }
+         default:
+            return;
+      }
+   }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import net.galrerel.weibian.content.Chapter;
+import net.galrerel.weibian.content.ContentStore;
+import net.galrerel.weibian.content.GaokaoItem;
+import net.galrerel.weibian.content.GaokaoQuestion;
+import net.galrerel.weibian.direct.R;
+
+/**
+ * Picks its behaviour by caseId. Each case casts item to the type it expects, so the wrong item
+ * type throws ClassCastException. Any id not listed falls to the default case.
+ */
+public final class TaskDispatcher implements UnaryFunction {
+    public final int caseId;
+
+    public TaskDispatcher(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.caseId) {
+            case 0:
+                PreferencesEditor receiver = (PreferencesEditor) item;
+                ParsedSize parsedSize = SizeDefaults.Unspecified;
+                return UnitValue.INSTANCE;
+            case 1:
+                RemoteWriteSink connection = (RemoteWriteSink) item;
+                connection.getClass();
+                // Deletes only rows whose ownerBinding is "legacy-local-v1". The finally closes
+                // the statement even when bind or step throws.
+                SqlStatement statement = connection.prepare("DELETE FROM achievements WHERE ownerBinding = ?");
+                try {
+                    statement.bind("legacy-local-v1", 1);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                // True for every event except an ErrorEvent.
+                return Boolean.valueOf(!(((HubEvent) item) instanceof ErrorEvent));
+            case 3:
+                LayoutWriter writer = (LayoutWriter) item;
+                // Writes the high 32 bits of the constraint size, which is the first packed
+                // dimension, and a fixed 0 for the second key.
+                writer.put(ComposeHelpers.firstKey, (int) (writer.getConstraints().getSize() >> 32));
+                writer.put(ComposeHelpers.secondKey, 0.0f);
+                return UnitValue.INSTANCE;
+            case 4:
+                ButtonState tooltipPopup = (ButtonState) item;
+                int defaultValue = IntDefaults.value;
+                return UnitValue.INSTANCE;
+            case 5:
+                Long l = (Long) item;
+                l.longValue();
+                return l;
+            case 6:
+                ((Disposable) item).dispose();
+                return UnitValue.INSTANCE;
+            case 7:
+                Pending pending = (Pending) item;
+                return UnitValue.INSTANCE;
+            case 8:
+                Host hostItem = (Host) item;
+                LocalKey contextKey = ContextKeys.contextKey;
+                HostImpl hostImpl = (HostImpl) hostItem;
+                // A current Context must be available from the host. A device with
+                // FEATURE_LEANBACK gets the television kind, and every other device gets phone.
+                PackageManager packageManager = ((Context) DispatcherHolder.requireCurrent(hostImpl, contextKey)).getPackageManager();
+                DeviceKind tV;
+                if (!packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
+                    DeviceKindFactory.instance.getClass();
+                    tV = DeviceKinds.phone;
+                } else {
+                    tV = TelevisionKind.instance;
+                }
+                return tV;
+            case 9:
+                PreferencesEditor editor = (PreferencesEditor) item;
+                // Applies the migration at level 0.
+                ModifierNodeFactory.applyMigration(editor, 0);
+                return UnitValue.INSTANCE;
+            case 10:
+                RemoteWriteSink connection2 = (RemoteWriteSink) item;
+                connection2.getClass();
+                SqlStatement statement2 = connection2.prepare("DELETE FROM chapter_progress WHERE ownerBinding = ?");
+                try {
+                    statement2.bind("legacy-local-v1", 1);
+                    statement2.step();
+                } finally {
+                    statement2.close();
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                ((SessionHost) item).getClass();
+                SessionHandle requestor = (SessionHandle) item;
+                // Clears the active flag before stop is dispatched. This case always returns
+                // FALSE.
+                requestor.active = false;
+                NodeUtils.dispatchStop(requestor);
+                return Boolean.FALSE;
+            case 12:
+                ((PreferencesEditor) item).getClass();
+                return UnitValue.INSTANCE;
+            case 13:
+                PreferencesEditor editor2 = (PreferencesEditor) item;
+                editor2.getClass();
+                ModifierNodeFactory.setDescription(editor2, "正在刷新榜单");
+                return UnitValue.INSTANCE;
+            case 14:
+                Host host = (Host) item;
+                ViewLocalKey ownerKey = ViewTreeKeys.viewModelStoreOwnerKey;
+                HostImpl hostImpl2 = (HostImpl) host;
+                View viewRef = ((ViewRef) DispatcherHolder.requireCurrent(hostImpl2, ownerKey)).view;
+                Object obj = null;
+                // Walks up from the view through its View parents and stops at the first one
+                // tagged view_tree_view_model_store_owner. Returns null when it reaches a non-View
+                // parent or the top without finding a tag.
+                while (viewRef != null) {
+                    obj = viewRef.getTag(R.id.view_tree_view_model_store_owner);
+                    if (obj != null) {
+                        break;
+                    }
+                    ViewParent parent = NodeUtils.findParent(viewRef);
+                    if (parent instanceof View) {
+                        viewRef = (View) parent;
+                    } else {
+                        viewRef = null;
+                    }
+                }
+                return obj;
+            case 15:
+                Byte b = (Byte) item;
+                return ((ContentStore.Companion) null).lookup(b);
+            case 16:
+                // Returns the node only if it is a Leaf, otherwise null.
+                Node node = (Node) item;
+                if (node instanceof Leaf) {
+                    return node;
+                }
+                return null;
+            case 17:
+                RemoteWriteSink connection3 = (RemoteWriteSink) item;
+                connection3.getClass();
+                SqlStatement statement3 = connection3.prepare("DELETE FROM daily_stats WHERE ownerBinding = ?");
+                try {
+                    statement3.bind("legacy-local-v1", 1);
+                    statement3.step();
+                } finally {
+                    statement3.close();
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                RemoteWriteSink connection4 = (RemoteWriteSink) item;
+                connection4.getClass();
+                SqlStatement statement4 = connection4.prepare("SELECT * FROM daily_stats WHERE ownerBinding = ?");
+                ArrayList arrayList;
+                try {
+                    statement4.bind("legacy-local-v1", 1);
+                    // Column indices are looked up by name once, before any step, so the order of
+                    // columns in the row does not matter.
+                    int CoreTextParagraphRenderer = CursorUtil.columnIndex(statement4, "date");
+                    int ParagraphLayoutCache = CursorUtil.columnIndex(statement4, "chaptersRead");
+                    int TextPaintParams = CursorUtil.columnIndex(statement4, "tasksAnswered");
+                    int centerPaddingRaw = CursorUtil.columnIndex(statement4, "tasksCorrect");
+                    int density = CursorUtil.columnIndex(statement4, "meritEarned");
+                    int i = CursorUtil.columnIndex(statement4, "secondsStudied");
+                    int i2 = CursorUtil.columnIndex(statement4, "ownerBinding");
+                    arrayList = new ArrayList();
+                    while (statement4.step()) {
+                        String string = statement4.getString(CoreTextParagraphRenderer);
+                        // Integer columns are read as long and narrowed to int, so values outside
+                        // the int range wrap. secondsStudied keeps the full long.
+                        int ownerBinding = (int) statement4.getLong(ParagraphLayoutCache);
+                        int i3 = (int) statement4.getLong(TextPaintParams);
+                        int centerPadding = (int) statement4.getLong(centerPaddingRaw);
+                        int meritEarned = (int) statement4.getLong(density);
+                        arrayList.add(new DailyStats(string, ownerBinding, i3, centerPadding,
+                                meritEarned, statement4.getLong(i), statement4.getString(i2)));
+                    }
+                } finally {
+                    statement4.close();
+                }
+                return arrayList;
+            case 19:
+                Map.Entry entry = (Map.Entry) item;
+                entry.getClass();
+                String str = (String) entry.getKey();
+                Object value = entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                sb.append(str);
+                sb.append(" : ");
+                // Object arrays are printed through Arrays.toString so their contents show. Other
+                // values use their own toString, and a null value prints "null". For example, key
+                // "a" with {1, 2} gives "a : [1, 2]".
+                if (value instanceof Object[]) {
+                    String arrays = Arrays.toString((Object[]) value);
+                    arrays.getClass();
+                    value = arrays;
+                }
+                sb.append(value);
+                return sb.toString();
+            case 20:
+                PreferencesEditor editor3 = (PreferencesEditor) item;
+                ModifierNodeFactory.applyDefaults(editor3);
+                return UnitValue.INSTANCE;
+            case 21:
+                Candidate candidate = (Candidate) item;
+                return Boolean.TRUE;
+            case 22:
+                RemoteWriteSink connection5 = (RemoteWriteSink) item;
+                connection5.getClass();
+                SqlStatement statement5 = connection5.prepare("DELETE FROM gaokao_attempts WHERE ownerBinding = ?");
+                try {
+                    statement5.bind("legacy-local-v1", 1);
+                    statement5.step();
+                } finally {
+                    statement5.close();
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                RemoteWriteSink connection6 = (RemoteWriteSink) item;
+                connection6.getClass();
+                // Rows come back in ascending id order. Only rows bound to "legacy-local-v1" are
+                // read.
+                SqlStatement statement6 = connection6.prepare("SELECT * FROM gaokao_attempts WHERE ownerBinding = ? ORDER BY id");
+                ArrayList arrayList4;
+                try {
+                    statement6.bind("legacy-local-v1", 1);
+                    int container = CursorUtil.columnIndex(statement6, "id");
+                    int gaokaoId = CursorUtil.columnIndex(statement6, "gaokaoId");
+                    int questionId = CursorUtil.columnIndex(statement6, "questionId");
+                    int answerText = CursorUtil.columnIndex(statement6, "answerText");
+                    int offsetNetToGo = CursorUtil.columnIndex(statement6, "score");
+                    int drawingConstraints = CursorUtil.columnIndex(statement6, "maxScore");
+                    int feedback = CursorUtil.columnIndex(statement6, "feedback");
+                    int i5 = CursorUtil.columnIndex(statement6, "attemptedAt");
+                    int offset = CursorUtil.columnIndex(statement6, "ownerBinding");
+                    arrayList4 = new ArrayList();
+                    while (statement6.step()) {
+                        long id = statement6.getLong(container);
+                        String string2 = statement6.getString(gaokaoId);
+                        String string3 = statement6.getString(questionId);
+                        String string4 = statement6.getString(answerText);
+                        Integer score;
+                        // score and maxScore are nullable: SQL NULL becomes null, not 0.
+                        if (statement6.isNull(offsetNetToGo)) {
+                            score = null;
+                        } else {
+                            score = Integer.valueOf((int) statement6.getLong(offsetNetToGo));
+                        }
+                        Integer maxScore;
+                        if (statement6.isNull(drawingConstraints)) {
+                            maxScore = null;
+                        } else {
+                            maxScore = Integer.valueOf((int) statement6.getLong(drawingConstraints));
+                        }
+                        arrayList4.add(new GaokaoAttempt(id, string2, string3, string4, score, maxScore, statement6.getString(feedback), statement6.getLong(i5), statement6.getString(offset)));
+                    }
+                } finally {
+                    statement6.close();
+                }
+                return arrayList4;
+            case 24:
+                GaokaoItem gaokaoItem = (GaokaoItem) item;
+                gaokaoItem.getClass();
+                return gaokaoItem.getId();
+            case 25:
+                GaokaoQuestion gaokaoQuestion = (GaokaoQuestion) item;
+                gaokaoQuestion.getClass();
+                return gaokaoQuestion.getId();
+            case 26:
+                Object lock = ListenerRegistry.lock;
+                // Every listener runs while the registry lock is held, so a slow listener blocks
+                // other threads that need the lock. The size is read once, so listeners appended
+                // during dispatch are not called in this pass.
+                synchronized (lock) {
+                    List listeners = ListenerRegistry.listeners;
+                    int numElements = listeners.size();
+                    for (int index = 0; index < numElements; index++) {
+                        ((UnaryFunction) listeners.get(index)).invoke(item);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                Chapter chapter = (Chapter) item;
+                chapter.getClass();
+                return chapter.getId();
+            case 28:
+                ((Integer) item).getClass();
+                return null;
+            default:
+                // Expects a list of at least two Numbers; a shorter list throws
+                // IndexOutOfBoundsException. intValue truncates each value, so 2.9 becomes 2.
+                List list = (List) item;
+                return new IntPair(((Number) list.get(0)).intValue(),
+                        ((Number) list.get(1)).intValue());
+        }
+    }
+}

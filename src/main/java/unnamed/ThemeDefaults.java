@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Set once when the class initialises, to the dispatcher held by MainDispatcherHolder.
+     */
+    public static final MainDispatcher defaultValue;
+
+    static {
+        CoroutineContextHolder contextHolder2 = DispatcherDefaults.defaultHolder;
+        MainDispatcher main2 = MainDispatcherHolder.dispatcher;
+        defaultValue = main2;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class WhitePoint {
+    public final float x;
+    public final float y;
+
+    public WhitePoint(float f, float f2) {
+        this.x = f;
+        this.y = f2;
+    }
+
+    /**
+     * Turns chromaticity x,y into XYZ with Y set to 1. Example: x=0.3127, y=0.3290 gives about
+     * [0.9505, 1, 1.0891]. A y of zero yields infinities or NaN.
+     */
+    public final float[] toXyz() {
+        float f = this.x;
+        float f2 = this.y;
+        return new float[]{f / f2, 1.0f, ((1.0f - f) - f2) / f2};
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WhitePoint)) {
+            return false;
+        }
+        WhitePoint whitePoint = (WhitePoint) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as distinct from -0.0, matching the
+        // floatToIntBits hash.
+        if (Float.compare(this.x, whitePoint.x) != 0) {
+            return false;
+        }
+        return Float.compare(this.y, whitePoint.y) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.y) + (Float.floatToIntBits(this.x) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WhitePoint(x=");
+        sb.append(this.x);
+        sb.append(", y=");
+        return DensityUtils.appendClosing(sb, this.y, ')');
+    }
+}
