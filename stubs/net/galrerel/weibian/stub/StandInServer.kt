@@ -1,0 +1,162 @@
+// Stands in for the app's server, which can't be had here. Tests and the start command run it on
+// 127.0.0.1 and point IdentityClient at it (system property weibian.server.url). It keeps
+// everything in memory: accounts (each run or test creates its own), sessions, the answers it
+// received and the leaderboard computed from them.
+package net.galrerel.weibian.stub
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.util.UUID
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Endpoints (JSON in and out; a session is sent as "Authorization: Bearer token"; errors carry
+ * "message"):
+ * - POST /session {account, password}: signs in, answering {id, name, token}; a newer sign-in of the
+ *   same account replaces the older session. A wrong account or password gives 401.
+ * - GET /session checks a session and POST /session/refresh renews it (the token stays), both
+ *   answering {id, name, token}. A missing, unknown or revoked session gives 401, a replaced one 409;
+ *   so do the calls below that take a session.
+ * - POST /answers {taskId, chosenOptionId, chapterId, ...}: records the account's first answer to a
+ *   task (later ones change nothing) and answers {verified, correct}.
+ * - GET /leaderboard: {entries}, every account that answered, by total score (10 points a correct
+ *   answer, dailyScore counting today's); with a session the caller's row is marked "me", and added
+ *   when it answered nothing yet.
+ */
+class StandInServer private constructor(private val http: HttpServer) : Closeable {
+    private class Account(val id: String, val password: String, val name: String) {
+        var current: Session? = null
+        val answers = LinkedHashMap<String, Answer>()
+    }
+
+    private class Session(val account: Account) {
+        val token = UUID.randomUUID().toString()
+        var revoked = false
+    }
+
+    private class Answer(val taskId: String, val chosenOptionId: String, val chapterId: Int) {
+        val day: LocalDate = LocalDate.now()
+    }
+
+    private class Refusal(val status: Int, message: String) : Exception(message)
+
+    private val accounts = HashMap<String, Account>()
+    private val sessions = HashMap<String, Session>()
+    private val answerKey = HashMap<String, String>()
+
+    /** The base address, ending in "/". */
+    fun url(): String = "http://127.0.0.1:${http.address.port}/"
+
+    /** Adds an account that signs in with login and password; returns its id. */
+    @Synchronized
+    fun createAccount(login: String, password: String, name: String): String {
+        val account = Account("u${accounts.size + 1001}", password, name)
+        accounts[login] = account
+        return account.id
+    }
+
+    /** Ends a session, as signing out elsewhere or an administrator would. */
+    @Synchronized
+    fun revoke(token: String) {
+        sessions[token]?.revoked = true
+    }
+
+    /** The option that makes an answer to taskId correct. Answers to tasks without one stay unverified. */
+    @Synchronized
+    fun putAnswerKey(taskId: String, optionId: String) {
+        answerKey[taskId] = optionId
+    }
+
+    override fun close() = http.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val (status, reply) = try {
+            val body = if (text.isEmpty()) JSONObject() else JSONObject(text)
+            200 to synchronized(this) { route("${exchange.requestMethod} ${exchange.requestURI.path}", token, body) }
+        } catch (refusal: Refusal) {
+            refusal.status to JSONObject().put("message", refusal.message)
+        } catch (e: JSONException) {
+            400 to JSONObject().put("message", "请求格式错误")
+        }
+        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(call: String, token: String?, body: JSONObject): JSONObject = when (call) {
+        "POST /session" -> {
+            val account = accounts[body.getString("account")]
+            if (account == null || account.password != body.getString("password")) {
+                throw Refusal(401, "账号或密码错误")
+            }
+            val session = Session(account)
+            sessions[session.token] = session
+            account.current = session
+            credentials(session)
+        }
+        "GET /session", "POST /session/refresh" -> credentials(session(token))
+        "POST /answers" -> answer(session(token).account, body)
+        "GET /leaderboard" -> JSONObject().put("entries", leaderboard(token?.let { session(it).account }))
+        else -> throw Refusal(404, "没有这个接口")
+    }
+
+    private fun session(token: String?): Session {
+        val session = token?.let { sessions[it] }
+        if (session == null || session.revoked) {
+            throw Refusal(401, "登录状态已失效")
+        }
+        if (session.account.current !== session) {
+            throw Refusal(409, "账号已在其他设备登录")
+        }
+        return session
+    }
+
+    private fun credentials(session: Session) =
+        JSONObject().put("id", session.account.id).put("name", session.account.name).put("token", session.token)
+
+    private fun answer(account: Account, body: JSONObject): JSONObject {
+        val taskId = body.getString("taskId")
+        val answer = account.answers.getOrPut(taskId) { Answer(taskId, body.getString("chosenOptionId"), body.getInt("chapterId")) }
+        return JSONObject().put("verified", taskId in answerKey).put("correct", isCorrect(answer))
+    }
+
+    private fun isCorrect(answer: Answer) = answerKey[answer.taskId] == answer.chosenOptionId
+
+    private fun leaderboard(caller: Account?): JSONArray {
+        val today = LocalDate.now()
+        val rows = accounts.values.filter { it.answers.isNotEmpty() || it === caller }.map { account ->
+            val correct = account.answers.values.filter { isCorrect(it) }
+            JSONObject()
+                .put("name", account.name)
+                .put("me", account === caller)
+                .put("correctCount", correct.size)
+                .put("answeredCount", account.answers.size)
+                .put("chapterCount", account.answers.values.map { it.chapterId }.distinct().size)
+                .put("dailyScore", correct.count { it.day == today } * POINTS_PER_CORRECT)
+                .put("totalScore", correct.size * POINTS_PER_CORRECT)
+        }.sortedByDescending { it.getInt("totalScore") }
+        // Equal scores share a level: one more than the number of rows scoring higher.
+        return JSONArray(rows.map { row -> row.put("level", 1 + rows.count { it.getInt("totalScore") > row.getInt("totalScore") }) })
+    }
+
+    companion object {
+        const val POINTS_PER_CORRECT = 10
+
+        /** Starts a server on 127.0.0.1; port 0 takes any free one. */
+        @JvmStatic
+        fun start(port: Int): StandInServer {
+            val server = StandInServer(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0))
+            server.http.createContext("/", server::handle)
+            server.http.start()
+            return server
+        }
+    }
+}
