@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A value held under a kind tag. Kind 0 holds a Context: its session members hand on to that
+ * context's Client.
+ */
+public class TaggedHolder {
+    public final Object value;
+    public final int kind;
+
+    public TaggedHolder(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    public final AccountCredentials loadSession() {
+        return new Client((Context) value).loadSession();
+    }
+
+    public final void clearSession(AccountCredentials credentials) {
+        new Client((Context) value).clearSession(credentials);
+    }
+
+    public final boolean replaceSessionIfMatches(AccountCredentials expected, AccountCredentials replacement) {
+        return new Client((Context) value).replaceSessionIfMatches(expected, replacement);
+    }
+}
