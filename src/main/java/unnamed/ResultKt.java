@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Kotlin's ResultKt for the Java files, and the raw form of a Result (the value, or a failure that
+ * throwOnFailure throws) for the Kotlin names that Kotlin code can't build or read itself.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx's CoroutineScope under its minified name (see CoroutineScope). */
+public interface yx extends CoroutineScope {
+}
