@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's collection functions under another name (see ListUtils). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ListUtils.listOf(elements);
+    }
+}
