@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The composer under the names ChapterLambda and the fragments beside it use; the most derived of
+ * fh0, UiComposer and Composer, so ComposerBridge.of makes this one.
+ */
+public class Composer extends UiComposer {
+    public Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void endNode(boolean node) {
+        p(node);
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+}
