@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Material 3's LocalColorScheme as the fragments consume it: contentColor gives the current colour
+ * scheme as a ColorValue.
+ */
+public final class ColorLocals {
+    public static final ProvidableCompositionLocal<ColorValue> contentColor =
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ColorValue(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
+    private ColorLocals() {
+    }
+}

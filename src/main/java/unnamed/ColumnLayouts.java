@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Column measure policy (columnMeasurePolicy), for the Column code inlined into the fragments. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnLayout columnPolicy(RowArrangement arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnLayout(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Compose's size modifiers. */
+object DpSizing {
+    @JvmStatic
+    @JvmName("width")
+    fun width(width: Dp): UiModifier = UiModifier(Modifier.width(width))
+
+    @JvmStatic
+    @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): UiModifier = UiModifier(ComposerBridge.modifier(modifier).height(height))
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/** Compose's modifier functions: padding on all sides, and materializing a layout's modifier. */
+object ModifierUtils {
+    @JvmStatic
+    @JvmName("padding")
+    fun padding(modifier: Modifier, all: Dp): UiModifier = UiModifier(ComposerBridge.modifier(modifier).padding(all))
+
+    @JvmStatic
+    fun materialize(composer: RuntimeComposer, modifier: Modifier): UiModifier =
+        UiModifier(composer.materialize(ComposerBridge.modifier(modifier)))
+}
