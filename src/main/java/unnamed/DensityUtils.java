@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 outlines merged under one name (see jd1 for the hash and toString steps). */
+/** R8 outlines merged under one name (see jd1 for the hash and toString steps), and one step of a layout's node code. */
 public final class DensityUtils {
     private DensityUtils() {
     }
@@ -17,5 +17,11 @@ public final class DensityUtils {
 
     public static int hashFloat(float field, int hash, int multiplier) {
         return jd1.E(field, hash, multiplier);
+    }
+
+    /** Sets a node's composite key hash, then runs the update block. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer updating, NodeUpdate update) {
+        NodeUpdates.set(setKeyHash, composer, Integer.valueOf(hash));
+        NodeUpdates.update(updating, update);
     }
 }
