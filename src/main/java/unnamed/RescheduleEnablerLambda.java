@@ -14,9 +14,9 @@ public final class RescheduleEnablerLambda extends g62 implements wf0 {
     public final Object target;
 
     public RescheduleEnablerLambda(int kind, sw completion, Object target) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

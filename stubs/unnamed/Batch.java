@@ -1,0 +1,13 @@
+// Stands in for kotlinx-coroutines' SharedFlowImpl (internal) as its collector slot reaches into
+// it: position is replayIndex, minPosition minCollectorIndex, takeAll updateCollectorIndexLocked.
+// This stand-in holds no suspended emitters, so there are none to resume.
+package unnamed;
+
+public class Batch extends r0 {
+    public long position;
+    public long minPosition;
+
+    public sw[] takeAll(long oldIndex) {
+        return new sw[0];
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx-coroutines' AbstractSharedFlowSlot (internal): claim is allocateLocked,
+// drain is freeLocked, which gives the continuations to resume.
+package unnamed;
+
+public abstract class TaskBase {
+    public abstract boolean claim(r0 queue);
+
+    public abstract sw[] drain(r0 queue);
+}
