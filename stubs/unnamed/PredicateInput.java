@@ -1,0 +1,5 @@
+// Stands in for what PredicateTask tests (unidentified).
+package unnamed;
+
+public interface PredicateInput {
+}

@@ -1,0 +1,5 @@
+// Stands in for the primary frame of a DualAccessor (unidentified).
+package unnamed;
+
+public interface PrimaryFrame {
+}

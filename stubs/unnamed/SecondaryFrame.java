@@ -1,0 +1,5 @@
+// Stands in for the secondary frame of a DualAccessor (unidentified).
+package unnamed;
+
+public interface SecondaryFrame {
+}

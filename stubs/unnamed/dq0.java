@@ -1,0 +1,5 @@
+// Stands in for the type that FutureHandle names (unidentified).
+package unnamed;
+
+public interface dq0 {
+}
