@@ -1,7 +1,8 @@
 // Stands in for the app's server, which can't be had here. Tests and the start command run it on
 // 127.0.0.1 and point IdentityClient at it (system property weibian.server.url). It keeps
 // everything in memory: accounts (each run or test creates its own), sessions, the answers it
-// received and the leaderboard computed from them.
+// received and the leaderboard computed from them, each account's chapter progress. Its AI is a
+// plain stand-in too: it answers a chapter question from the chapter's own text.
 package net.galrerel.weibian.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -9,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetSocketAddress
 import java.time.LocalDate
+import java.util.TreeMap
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONException
@@ -27,11 +29,17 @@ import org.json.JSONObject
  * - GET /leaderboard: {entries}, every account that answered, by total score (10 points a correct
  *   answer, dailyScore counting today's); with a session the caller's row is marked "me", and added
  *   when it answered nothing yet.
+ * - POST /progress {items: [{itemKey, createdAt, record}]}: merges each chapter record {number, read,
+ *   mastered, correct, total, wrong, seconds} into the account's (flags ORed, counters keep the
+ *   larger) and answers {accepted}. GET /progress: {chapters}, the account's records by number.
+ * - POST /ai/chapter {book, chapter, original, translation, notes, question}: {reply}, the chapter's
+ *   text, its translation and the notes whose headword the question names. No session needed.
  */
 class StandInServer private constructor(private val http: HttpServer) : Closeable {
     private class Account(val id: String, val password: String, val name: String) {
         var current: Session? = null
         val answers = LinkedHashMap<String, Answer>()
+        val chapters = TreeMap<Int, JSONObject>()
     }
 
     private class Session(val account: Account) {
@@ -105,6 +113,9 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         "GET /session", "POST /session/refresh" -> credentials(session(token))
         "POST /answers" -> answer(session(token).account, body)
         "GET /leaderboard" -> JSONObject().put("entries", leaderboard(token?.let { session(it).account }))
+        "POST /progress" -> progress(session(token).account, body.getJSONArray("items"))
+        "GET /progress" -> JSONObject().put("chapters", JSONArray(session(token).account.chapters.values))
+        "POST /ai/chapter" -> explain(body)
         else -> throw Refusal(404, "没有这个接口")
     }
 
@@ -126,6 +137,34 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         val taskId = body.getString("taskId")
         val answer = account.answers.getOrPut(taskId) { Answer(taskId, body.getString("chosenOptionId"), body.getInt("chapterId")) }
         return JSONObject().put("verified", taskId in answerKey).put("correct", isCorrect(answer))
+    }
+
+    private fun progress(account: Account, items: JSONArray): JSONObject {
+        for (i in 0 until items.length()) {
+            val record = items.getJSONObject(i).getJSONObject("record")
+            val number = record.getInt("number")
+            val kept = account.chapters[number]
+            account.chapters[number] = JSONObject()
+                .put("number", number)
+                .put("read", record.getBoolean("read") || kept?.getBoolean("read") == true)
+                .put("mastered", record.getBoolean("mastered") || kept?.getBoolean("mastered") == true)
+                .put("correct", maxOf(record.getInt("correct"), kept?.getInt("correct") ?: 0))
+                .put("total", maxOf(record.getInt("total"), kept?.getInt("total") ?: 0))
+                .put("wrong", maxOf(record.getInt("wrong"), kept?.getInt("wrong") ?: 0))
+                .put("seconds", maxOf(record.getLong("seconds"), kept?.getLong("seconds") ?: 0L))
+        }
+        return JSONObject().put("accepted", items.length())
+    }
+
+    private fun explain(body: JSONObject): JSONObject {
+        val question = body.getString("question")
+        val notes = body.getJSONArray("notes").let { notes -> List(notes.length()) { notes.getString(it) } }
+        val reply = buildString {
+            append("《${body.getString("book")}》${body.getString("chapter")}：${body.getString("original")}\n")
+            append("译文：${body.getString("translation")}")
+            notes.filter { it.substringBefore('：') in question }.forEach { append("\n注：$it") }
+        }
+        return JSONObject().put("reply", reply)
     }
 
     private fun isCorrect(answer: Answer) = answerKey[answer.taskId] == answer.chosenOptionId
