@@ -27,7 +27,12 @@ data class ChapterProgress(
     constructor(chapter: Int, read: Boolean, mastered: Boolean, correct: Int, total: Int, wrong: Int, seconds: Long, bookId: String) :
         this(chapter, read, mastered, total, correct, wrong, millisSpent = seconds, ownerBinding = bookId)
 
-    /** CacheRefreshCoroutine's names. */
+    /**
+     * CacheRefreshCoroutine's names, for a chapter opened the first time. Its arguments stand in the
+     * places of DocumentSync's compiled call of the same nine: lastAccessTime where that one passes
+     * firstOpenedAt, lastRefreshTime where it passes lastActivityAt. (The copy overload below names
+     * lastActivityAt lastAccessTime.)
+     */
     constructor(
         chapterId: Int,
         isCached: Boolean,
@@ -40,7 +45,7 @@ data class ChapterProgress(
         contentHash: String,
     ) : this(
         chapterId, isCached, isPartialDirty, totalParagraphs, readParagraphs, progressPercent,
-        firstOpenedAt = lastRefreshTime, lastActivityAt = lastAccessTime, ownerBinding = contentHash,
+        firstOpenedAt = lastAccessTime, lastActivityAt = lastRefreshTime, ownerBinding = contentHash,
     )
 
     fun copy(

@@ -24,4 +24,7 @@ class SyncQueueDao(database: LearningDatabase) : LearningDao(database) {
     fun countEntries(ownerBinding: String, itemKey: String): Int = query(DatabaseAction(5, ownerBinding, itemKey))
 
     fun deleteEntries(ownerBinding: String, itemKey: String) = update(DatabaseAction(4, ownerBinding, itemKey))
+
+    /** The item [id], once the server has it. */
+    fun delete(id: Long) = update { connection -> connection.write("DELETE FROM sync_queue WHERE id = ?", id) }
 }

@@ -32,39 +32,22 @@ class DocumentSync(
         // With no stored progress, counting starts from zero visits, newVisits and completions,
         // stamped with this timestamp.
         val dt = dao.load(item.count, documentId) ?: ChapterProgress(
-            item.count,
-            false,
-            false,
-            0,
-            0,
-            0,
-            timestamp,
-            0L,
-            documentId,
-            3838
+            chapterId = item.count,
+            firstOpenedAt = timestamp,
+            ownerBinding = documentId,
         )
         // Completion is judged on the progress as it was before this visit is counted.
         val done = IdentityFormat.fromProgress(dt).isDone()
         // Each call adds one visit, a new item also adds one newVisit, and a done one adds a
         // completion. For example, visits 4 becomes 5.
-        val updated = ChapterProgress.copyProgress(
-            dt,
-            false,
-            false,
-            dt.visits + 1,
-            dt.newVisits + (if (isNew) 1 else 0),
-            dt.completions + (if (done) 1 else 0),
-            false,
-            null,
-            0L,
-            timestamp,
-            0L,
-            0,
-            null,
-            7623
+        val updated = dt.copy(
+            attempts = dt.visits + 1,
+            correct = dt.newVisits + (if (isNew) 1 else 0),
+            reviews = dt.completions + (if (done) 1 else 0),
+            lastActivityAt = timestamp,
         )
         database.progress().save(updated)
-        AiChatRepository.recordActivity(repository, documentId, 0, isNew, if (isNew) 12 else 3, 0L, 34)
+        AiChatRepository.recordActivity(repository, documentId, tasksAnswered = 1, correct = isNew, merit = if (isNew) 12 else 3)
         // Authored items also get an entry of their own
         if (DocumentRules.isEligible(documentId) && item.origin == "authored") {
             val entries = database.authoredEntries()
