@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** Compose's Modifier.Companion, the empty modifier (the name says colours, the code uses a modifier). */
-open class ColorDefaults protected constructor() : UiModifier(Modifier) {
+open class ColorDefaults protected constructor() : unnamed.Modifier(Modifier) {
     companion object {
         @JvmField
         val INSTANCE = ColorDefaults()

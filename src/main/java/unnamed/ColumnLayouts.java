@@ -9,7 +9,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnLayout columnPolicy(RowArrangement arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new ColumnLayout(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.arrangement, alignment, composer, changed));
+    public static ColumnPolicy columnPolicy(RowArrangement arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.arrangement, alignment, composer, changed));
     }
 }

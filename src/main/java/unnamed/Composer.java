@@ -24,4 +24,8 @@ public class Composer extends UiComposer {
     public final boolean changedLong(long value) {
         return changed(value);
     }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
+    }
 }

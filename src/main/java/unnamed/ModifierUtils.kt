@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object ModifierUtils {
     @JvmStatic
     @JvmName("padding")
-    fun padding(modifier: Modifier, all: Dp): UiModifier = UiModifier(ComposerBridge.modifier(modifier).padding(all))
+    fun padding(modifier: Modifier, all: Dp): unnamed.Modifier = unnamed.Modifier(ComposerBridge.modifier(modifier).padding(all))
 
     @JvmStatic
-    fun materialize(composer: RuntimeComposer, modifier: Modifier): UiModifier =
-        UiModifier(composer.materialize(ComposerBridge.modifier(modifier)))
+    fun materialize(composer: RuntimeComposer, modifier: Modifier): unnamed.Modifier =
+        unnamed.Modifier(composer.materialize(ComposerBridge.modifier(modifier)))
 }

@@ -9,7 +9,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static ProgressState rowPolicy(RowArrangement arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new ProgressState(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.arrangement, alignment, composer, changed));
+    public static RowPolicy rowPolicy(RowArrangement arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.arrangement, alignment, composer, changed));
     }
 }

@@ -11,4 +11,8 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ComposerBridge.modifier(modifier), composer, 0);
     }
+
+    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * Material 3's ColorScheme as ChapterLambda reads it (the name says typography, the code reads a
+ * colour): smallLabel is the colour of a small secondary line, the same as ColorValue.value.
+ */
+open class Typography(scheme: ColorScheme) : ColorValue(scheme) {
+    @JvmField
+    val smallLabel: Long = value
+}
