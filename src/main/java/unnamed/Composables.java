@@ -12,7 +12,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static ComposableLambda composableLambda(int key, Lambda2 block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda composableLambda(int key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, ComposerBridge.content(block), composer, 0);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composer under the names ChapterLambda and the fragments beside it use; the most derived of
- * fh0, UiComposer and Composer, so ComposerBridge.of makes this one.
+ * The composer under the names ChapterLambda and the fragments beside it use; it extends fh0 and
+ * UiComposer, and ComposeContext extends it (ComposerBridge.of makes that one).
  */
 public class Composer extends UiComposer {
     public Composer(androidx.compose.runtime.Composer composer) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object ComposerBridge {
     /** The fragments' composer for [composer]: itself when it already is one. */
     @JvmStatic
-    fun of(composer: RuntimeComposer): Composer = composer as? Composer ?: Composer(composer)
+    fun of(composer: RuntimeComposer): Composer = composer as? Composer ?: ComposeContext(composer)
 
     /** Content for Compose (a `@Composable () -> Unit`) from a fragment's Function2. */
     @JvmStatic
