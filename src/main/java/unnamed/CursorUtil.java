@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Statics that the compiled code reaches under this name. Here: Room's column lookup by name
- * (SQLiteStatementUtil.getColumnIndexOrThrow), under the three names the statements call it by.
+ * Statics that the compiled code reaches under this name. Room's column lookup by name
+ * (SQLiteStatementUtil.getColumnIndexOrThrow), under the three names the statements call it by;
+ * the snackbar's one-row layout (see Snackbars); Compose's updateChangedFlags, which a restart
+ * lambda applies to its changed flags (also named changedFlags).
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -21,5 +24,17 @@ public final class CursorUtil {
 
     public static int columnIndex(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void render(Owner text, ComposeLambda2 action, ComposeLambda2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
+        Snackbars.oneRow(text, action, dismissAction, actionStyle, actionColor, dismissActionColor, composer, changed);
     }
 }
