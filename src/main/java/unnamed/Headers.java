@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.Pair;
+
 /**
- * okhttp3.Headers under the name JsonResponse uses. OkHttp keeps its names-and-values array
- * internal, so this holds a copy of it beside the real headers, which give equality and text.
+ * okhttp3.Headers under the name JsonResponse and the OkHttp copies use. OkHttp keeps its
+ * names-and-values array internal, so this holds a copy of it beside the real headers, which give
+ * equality, text, size, the name-value pairs and a builder.
  */
-public final class Headers {
+public final class Headers implements Iterable<Pair<String, String>> {
     public final okhttp3.Headers headers;
     public final String[] namesAndValues;
 
@@ -15,6 +19,19 @@ public final class Headers {
             namesAndValues[2 * i] = headers.name(i);
             namesAndValues[2 * i + 1] = headers.value(i);
         }
+    }
+
+    public int getSize() {
+        return headers.size();
+    }
+
+    public HeadersBuilder newBuilder() {
+        return new HeadersBuilder(headers.newBuilder());
+    }
+
+    @Override
+    public Iterator<Pair<String, String>> iterator() {
+        return headers.iterator();
     }
 
     @Override

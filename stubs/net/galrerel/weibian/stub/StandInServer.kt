@@ -1,7 +1,7 @@
 // Stands in for the app's server, which can't be had here. Tests and the start command run it on
 // 127.0.0.1 and point IdentityClient at it (system property weibian.server.url). It keeps
 // everything in memory: accounts (each run or test creates its own), sessions, the answers it
-// received and the leaderboard computed from them.
+// received and the leaderboard computed from them, and the feedback it received.
 package net.galrerel.weibian.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -27,6 +27,10 @@ import org.json.JSONObject
  * - GET /leaderboard: {entries}, every account that answered, by total score (10 points a correct
  *   answer, dailyScore counting today's); with a session the caller's row is marked "me", and added
  *   when it answered nothing yet.
+ * - POST /feedback {clientMutationId, title, details, createdAt}, with a session or without (a
+ *   guest's): keeps the item once under its clientMutationId (a resend changes nothing) and answers
+ *   {received}. A blank title gives 422, a missing field 400.
+ * Any call can be made to fail with 500 a number of times (failNext).
  */
 class StandInServer private constructor(private val http: HttpServer) : Closeable {
     private class Account(val id: String, val password: String, val name: String) {
@@ -48,6 +52,8 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
     private val accounts = HashMap<String, Account>()
     private val sessions = HashMap<String, Session>()
     private val answerKey = HashMap<String, String>()
+    private val feedback = LinkedHashMap<String, JSONObject>()
+    private val failures = HashMap<String, Int>()
 
     /** The base address, ending in "/". */
     fun url(): String = "http://127.0.0.1:${http.address.port}/"
@@ -72,6 +78,16 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         answerKey[taskId] = optionId
     }
 
+    /** The feedback received, in order, each as sent with "account": the sender's id, or null for a guest. */
+    @Synchronized
+    fun feedback(): List<JSONObject> = feedback.values.map { JSONObject(it.toString()) }
+
+    /** The next [times] calls of [call] (e.g. "POST /feedback") fail with 500. */
+    @Synchronized
+    fun failNext(call: String, times: Int) {
+        failures[call] = times
+    }
+
     override fun close() = http.stop(0)
 
     private fun handle(exchange: HttpExchange) {
@@ -79,7 +95,7 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val (status, reply) = try {
             val body = if (text.isEmpty()) JSONObject() else JSONObject(text)
-            200 to synchronized(this) { route("${exchange.requestMethod} ${exchange.requestURI.path}", token, body) }
+            200 to synchronized(this) { serve("${exchange.requestMethod} ${exchange.requestURI.path}", token, body) }
         } catch (refusal: Refusal) {
             refusal.status to JSONObject().put("message", refusal.message)
         } catch (e: JSONException) {
@@ -89,6 +105,15 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun serve(call: String, token: String?, body: JSONObject): JSONObject {
+        val left = failures[call] ?: 0
+        if (left > 0) {
+            failures[call] = left - 1
+            throw Refusal(500, "服务暂时不可用")
+        }
+        return route(call, token, body)
     }
 
     private fun route(call: String, token: String?, body: JSONObject): JSONObject = when (call) {
@@ -105,6 +130,7 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         "GET /session", "POST /session/refresh" -> credentials(session(token))
         "POST /answers" -> answer(session(token).account, body)
         "GET /leaderboard" -> JSONObject().put("entries", leaderboard(token?.let { session(it).account }))
+        "POST /feedback" -> receiveFeedback(token?.let { session(it).account }, body)
         else -> throw Refusal(404, "没有这个接口")
     }
 
@@ -126,6 +152,20 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         val taskId = body.getString("taskId")
         val answer = account.answers.getOrPut(taskId) { Answer(taskId, body.getString("chosenOptionId"), body.getInt("chapterId")) }
         return JSONObject().put("verified", taskId in answerKey).put("correct", isCorrect(answer))
+    }
+
+    private fun receiveFeedback(account: Account?, body: JSONObject): JSONObject {
+        val item = JSONObject()
+            .put("clientMutationId", body.getString("clientMutationId"))
+            .put("title", body.getString("title"))
+            .put("details", body.getString("details"))
+            .put("createdAt", body.getLong("createdAt"))
+            .put("account", account?.id ?: JSONObject.NULL)
+        if (item.getString("title").isBlank()) {
+            throw Refusal(422, "反馈标题不能为空")
+        }
+        feedback.putIfAbsent(item.getString("clientMutationId"), item)
+        return JSONObject().put("received", true)
     }
 
     private fun isCorrect(answer: Answer) = answerKey[answer.taskId] == answer.chosenOptionId

@@ -21,7 +21,7 @@ public final class HttpResponse implements Closeable {
     public final HttpResponse priorResponse;
     public final long receivedResponseAtMillis;
     public final Request request;
-    public final DualAccessor networkResponse;
+    public final HttpResponse networkResponse;
     public final Exchange exchange;
     public final boolean successful;
 
@@ -29,7 +29,7 @@ public final class HttpResponse implements Closeable {
 
     public final long sentRequestAtMillis;
 
-    public HttpResponse(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, DualAccessor networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, HttpResponse trailingResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange, TrailerHeaders trailers) {
+    public HttpResponse(Request request, Protocol protocol, String message, int code, Handshake handshake, Headers headers, ResponseBody body, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, HttpResponse trailingResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Exchange exchange, TrailerHeaders trailers) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;

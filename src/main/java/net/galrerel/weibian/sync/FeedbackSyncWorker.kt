@@ -41,7 +41,7 @@ class FeedbackSyncWorker(context: Context, private val parameters: WorkerParamet
             if (dispatchResult.quarantinedCount > 0) {
                 Log.w(TAG, "已隔离 ${dispatchResult.quarantinedCount} 条无法安全发送的反馈记录")
             }
-            if (!dispatchResult.isComplete) Result.success()
+            if (dispatchResult.isComplete) Result.success()
             else if (parameters.runAttemptCount < 5) Result.retry()
             else Result.failure()
         } catch (error: Exception) {

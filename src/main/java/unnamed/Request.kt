@@ -119,6 +119,7 @@ class Request {
 
     val kind: Int
 
+    @JvmField
     val url: Any?
 
     val headers: Any?

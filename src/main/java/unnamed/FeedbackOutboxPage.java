@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value holder for one page; equality and hash cover all four fields.
  */
 public final class FeedbackOutboxPage {
-    public final java.util.List items;
+    public final java.util.List<PendingFeedback> items;
     public final unnamed.RemindSound nextCursor;
     public final boolean hasMore;
     public final int terminalized;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** OkHttp 5's request tags (okhttp3.internal.Tags) under the name the OkHttp copies use; EMPTY holds no tag. */
+public final class Tags {
+    public static final Tags EMPTY = new Tags(okhttp3.internal.EmptyTags.INSTANCE);
+
+    public final okhttp3.internal.Tags tags;
+
+    public Tags(okhttp3.internal.Tags tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public String toString() {
+        return tags.toString();
+    }
+}
