@@ -1,5 +1,9 @@
 package unnamed
 
+import java.io.File
+import java.util.UUID
+import net.galrerel.weibian.content.ContentReleaseFiles
+import net.galrerel.weibian.content.ContentReleaseFiles.Release
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,6 +46,25 @@ class IdentityClient {
                 entry.getInt("totalScore"),
             )
         }
+    }
+
+    /** The content pack the server offers now: its version and checksum ("更新内容"). */
+    fun targetSnapshot(): Release =
+        request("GET", "content/manifest", null, null).payload.let { Release(it.getString("version"), it.getString("checksum")) }
+
+    /**
+     * Fetches the server's pack file for [target] into a new directory and gives the directory;
+     * [active], the pack in use, stays where it is. The checksum is checked when the pack is installed.
+     */
+    fun prepareInstall(target: Release, active: Release): File {
+        val dir = File(System.getProperty("java.io.tmpdir"), "pack-${target.version}-${UUID.randomUUID()}").apply { mkdirs() }
+        http.newCall(Request.Builder().url(baseUrl + "content/pack").build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw HttpException(response.code, response.message)
+            }
+            File(dir, ContentReleaseFiles.PACK).outputStream().use { response.body.byteStream().copyTo(it) }
+        }
+        return dir
     }
 
     /** One call to the server at [path], with the session's token when [credentials] are given. */

@@ -1,13 +1,15 @@
 // Stands in for the app's server, which can't be had here. Tests and the start command run it on
 // 127.0.0.1 and point IdentityClient at it (system property weibian.server.url). It keeps
 // everything in memory: accounts (each run or test creates its own), sessions, the answers it
-// received and the leaderboard computed from them, and the feedback it received.
+// received and the leaderboard computed from them, the feedback it received, the content pack and
+// the app-update manifest it offers.
 package net.galrerel.weibian.stub
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.time.LocalDate
 import java.util.UUID
 import org.json.JSONArray
@@ -30,6 +32,9 @@ import org.json.JSONObject
  * - POST /feedback {clientMutationId, title, details, createdAt}, with a session or without (a
  *   guest's): keeps the item once under its clientMutationId (a resend changes nothing) and answers
  *   {received}. A blank title gives 422, a missing field 400.
+ * - GET /content/manifest: {version, checksum} of the content pack on offer (404 before one is
+ *   published); GET /content/pack: that pack file as published.
+ * - GET /apps/weibian-android/latest.json: the app-update manifest {versionCode, versionName, url}.
  * Any call can be made to fail with 500 a number of times (failNext).
  */
 class StandInServer private constructor(private val http: HttpServer) : Closeable {
@@ -54,6 +59,11 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
     private val answerKey = HashMap<String, String>()
     private val feedback = LinkedHashMap<String, JSONObject>()
     private val failures = HashMap<String, Int>()
+    private var pack: ByteArray? = null
+    private var packVersion = ""
+    private var packChecksum = ""
+    private var appVersionCode = 1L
+    private var appVersionName = "1.0"
 
     /** The base address, ending in "/". */
     fun url(): String = "http://127.0.0.1:${http.address.port}/"
@@ -82,6 +92,25 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
     @Synchronized
     fun feedback(): List<JSONObject> = feedback.values.map { JSONObject(it.toString()) }
 
+    /**
+     * Offers a content pack built from [asset] (a pack file, e.g. the bundled one) with its version
+     * set to [version]. The manifest gives its SHA-256, or [checksum] when one is given.
+     */
+    @Synchronized
+    fun publishPack(asset: ByteArray, version: String, checksum: String? = null) {
+        val bytes = JSONObject(String(asset, Charsets.UTF_8)).put("version", version).toString().toByteArray(Charsets.UTF_8)
+        pack = bytes
+        packVersion = version
+        packChecksum = checksum ?: MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    }
+
+    /** The app version the update manifest names (at first versionCode 1, "1.0"). */
+    @Synchronized
+    fun publishApp(versionCode: Long, versionName: String) {
+        appVersionCode = versionCode
+        appVersionName = versionName
+    }
+
     /** The next [times] calls of [call] (e.g. "POST /feedback") fail with 500. */
     @Synchronized
     fun failNext(call: String, times: Int) {
@@ -101,13 +130,13 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         } catch (e: JSONException) {
             400 to JSONObject().put("message", "请求格式错误")
         }
-        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
+        val bytes = reply as? ByteArray ?: reply.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun serve(call: String, token: String?, body: JSONObject): JSONObject {
+    private fun serve(call: String, token: String?, body: JSONObject): Any {
         val left = failures[call] ?: 0
         if (left > 0) {
             failures[call] = left - 1
@@ -116,7 +145,7 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         return route(call, token, body)
     }
 
-    private fun route(call: String, token: String?, body: JSONObject): JSONObject = when (call) {
+    private fun route(call: String, token: String?, body: JSONObject): Any = when (call) {
         "POST /session" -> {
             val account = accounts[body.getString("account")]
             if (account == null || account.password != body.getString("password")) {
@@ -131,6 +160,12 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         "POST /answers" -> answer(session(token).account, body)
         "GET /leaderboard" -> JSONObject().put("entries", leaderboard(token?.let { session(it).account }))
         "POST /feedback" -> receiveFeedback(token?.let { session(it).account }, body)
+        "GET /content/manifest" -> published().let { JSONObject().put("version", packVersion).put("checksum", packChecksum) }
+        "GET /content/pack" -> published()
+        "GET /apps/weibian-android/latest.json" -> JSONObject()
+            .put("versionCode", appVersionCode)
+            .put("versionName", appVersionName)
+            .put("url", "${url()}downloads/weibian-$appVersionName.apk")
         else -> throw Refusal(404, "没有这个接口")
     }
 
@@ -167,6 +202,8 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         feedback.putIfAbsent(item.getString("clientMutationId"), item)
         return JSONObject().put("received", true)
     }
+
+    private fun published() = pack ?: throw Refusal(404, "没有可用的内容包")
 
     private fun isCorrect(answer: Answer) = answerKey[answer.taskId] == answer.chosenOptionId
 
