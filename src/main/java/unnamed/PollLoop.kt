@@ -3,7 +3,7 @@ package unnamed
 class PollLoop(
     private val kind: Int,
     private val payload: Any?,
-) : suspend ChapterProgressSource.() -> Any? {
+) : suspend (ChapterProgressSource) -> Any? {
 
     override suspend fun invoke(scope: ChapterProgressSource): Any? =
         when (kind) {

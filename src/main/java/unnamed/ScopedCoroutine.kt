@@ -5,7 +5,7 @@ class ScopedCoroutine(
     @JvmField val block: TaskBlock,
     completion: sw?,
     @JvmField val mode: Int
-) : g62(2, completion), wf0<Any?, Any?, Any?> {
+) : g62(2, completion), wf0 {
     @JvmField var label = 0
 
     @JvmField var receiver: Any? = null

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutatePriority under the name the copies use. */
+typealias InputPriority = androidx.compose.foundation.MutatePriority

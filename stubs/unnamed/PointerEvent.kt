@@ -1,0 +1,7 @@
+// Stands in for Compose ui's PointerEvent and PointerInputChange as the copies read them: the
+// type as a plain int, ids, positions and deltas as packed longs.
+package unnamed
+
+open class PointerEvent(val changes: List<PointerContent>, val type: Int)
+
+open class PointerContent(val id: Long, val position: Long, val active: Boolean)
