@@ -9,4 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap
  */
 open class DisplayMode(private val locals: CompositionLocalMap) : Wrapped {
     override fun unwrap(): Any = locals
+
+    companion object {
+        /** The empty map (Compose's CompositionLocalMap.Empty). */
+        @JvmField
+        val DEFAULT = DisplayMode(CompositionLocalMap.Empty)
+    }
 }
