@@ -1,8 +1,46 @@
 package unnamed;
 
-/** R8 outlines merged under one name (see jd1 for the hash and toString steps), and one step of a layout's node code. */
+/**
+ * R8 outlines merged under one name (see jd1 for the hash and toString steps), one step of a
+ * layout's node code, and Density's default conversions and DrawScope.drawRect as the copies call them.
+ */
 public final class DensityUtils {
+    /** Size.Unspecified and DpSize.Unspecified, packed. */
+    private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
+
     private DensityUtils() {
+    }
+
+    /** Density's Dp.roundToPx: infinity becomes Constraints.Infinity. */
+    public static int roundToPx(float dp, Density density) {
+        float px = density.dpToPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density's Size.toDpSize on packed sizes (Unspecified stays Unspecified). */
+    public static long toDpSize(long size, Density density) {
+        if (size == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return ComposeUtils.pack(density.pxToDp(Float.intBitsToFloat((int) (size >> 32))), density.pxToDp(Float.intBitsToFloat((int) size)));
+    }
+
+    /** Density's DpSize.toSize on packed sizes (Unspecified stays Unspecified). */
+    public static long toPxSize(long dpSize, Density density) {
+        if (dpSize == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return ComposeUtils.pack(density.dpToPx(Float.intBitsToFloat((int) (dpSize >> 32))), density.dpToPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** Density's TextUnit.toPx: the text unit in dp (the copy's spToPx), then in px. */
+    public static float spToDp(long sp, Density density) {
+        return density.dpToPx(density.spToPx(sp));
+    }
+
+    /** DrawScope.drawRect with the defaults that mask marks, as a copy calls it. */
+    public static void fillColor(float alpha, int mask, long color, long topLeft, DrawTarget target) {
+        target.fill(alpha, mask, color, topLeft);
     }
 
     public static String surround(StringBuilder builder, String text, String suffix) {

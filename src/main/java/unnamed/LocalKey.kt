@@ -21,3 +21,6 @@ object LocalLookup {
     @JvmStatic
     fun read(locals: DisplayMode, key: LocalKey): Any? = (locals.unwrap() as CompositionLocalMap)[key.local]
 }
+
+/** A CompositionLocal with a default under another name (see LocalKey). */
+open class Token(defaultFactory: () -> Any?) : LocalKey(defaultFactory)

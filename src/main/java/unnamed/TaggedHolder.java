@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * A value held under a kind tag. Kind 0 holds a Context: its session members hand on to that
- * context's Client.
+ * context's Client. In a popup-position copy it holds the position provider that transformOffset
+ * hands on to.
  */
 public class TaggedHolder {
     public final Object value;
@@ -25,5 +26,9 @@ public class TaggedHolder {
 
     public final boolean replaceSessionIfMatches(AccountCredentials expected, AccountCredentials replacement) {
         return new Client((Context) value).replaceSessionIfMatches(expected, replacement);
+    }
+
+    public final long transformOffset(AnchorBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+        return ((MeasurementSource) value).measure(anchorBounds, windowSize, layoutDirection, popupContentSize);
     }
 }

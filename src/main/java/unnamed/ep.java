@@ -18,8 +18,9 @@ public final class ep {
      * joinToString with the defaults that mask marks (1: separator, 2: prefix, 4: postfix, 32:
      * transform); limit and truncated are always the defaults.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> String d0(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1<? super T, ? extends CharSequence> transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }

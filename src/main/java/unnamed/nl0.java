@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Kotlin's ResultKt and RangesKt functions under their minified name. */
+/** Kotlin's ResultKt and RangesKt functions under their minified name (L is until, giving a wp0). */
 public final class nl0 {
     private nl0() {
     }
@@ -17,5 +17,9 @@ public final class nl0 {
 
     public static int h(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static wp0 L(int start, int end) {
+        return new wp0(RangesKt.until(start, end));
     }
 }

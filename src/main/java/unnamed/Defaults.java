@@ -9,4 +9,6 @@ public final class Defaults {
      * The default display mode, fixed when the class loads.
      */
     public static final DisplayMode defaultValue = DisplayMode.DEFAULT;
+    /** A shared empty array (ComposeViewUtils reads it as it initialises). */
+    public static final long[] emptyLongs = new long[0];
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+
+/** Compose's Modifier under its minified name (see UiModifier): h is then. */
+open class l41(modifier: Modifier) : UiModifier(modifier) {
+    fun h(other: Modifier): l41 = l41(then(other))
+}
+
+/** Compose's Modifier.semantics(mergeDescendants) { block }, as a copy builds it (AppendedSemanticsElement). */
+open class DispatchModifier(block: sf0, flag: Boolean) : UiModifier(Modifier.semantics(flag) { block.invoke(this) })

@@ -1,0 +1,9 @@
+// Stands in for what LayoutState reads its edges from (unidentified; guess: a lazy list's layout
+// info, edges its visible items).
+package unnamed;
+
+import java.util.List;
+
+public class LayoutNode {
+    public List<?> edges;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's BorderCache (private).
+package unnamed;
+
+public class th {
+}
