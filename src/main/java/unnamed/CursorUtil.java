@@ -8,7 +8,9 @@ import androidx.sqlite.SQLiteStatement;
  * Statics that the compiled code reaches under this name. Room's column lookup by name
  * (SQLiteStatementUtil.getColumnIndexOrThrow), under the three names the statements call it by;
  * the snackbar's one-row layout (see Snackbars); Compose's updateChangedFlags, which a restart
- * lambda applies to its changed flags (also named changedFlags).
+ * lambda applies to its changed flags (also named changedFlags); and load, which stands in for a
+ * static helper that RefreshLoop's kind 0 calls on its pointer-input scope (unidentified; the app
+ * never runs it: it throws).
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -36,5 +38,9 @@ public final class CursorUtil {
 
     public static void render(Owner text, ComposeLambda2 action, ComposeLambda2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
         Snackbars.oneRow(text, action, dismissAction, actionStyle, actionColor, dismissActionColor, composer, changed);
+    }
+
+    public static Object load(InputScope source, RefreshRequest request) {
+        throw new UnsupportedOperationException("CursorUtil.load (stand-in)");
     }
 }
