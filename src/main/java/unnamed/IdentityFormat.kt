@@ -1,10 +1,19 @@
 package unnamed
 
+import java.io.InputStream
+import okio.Source
+import okio.Timeout
+import okio.source
+
 /**
- * A chapter's standing, told from its progress, as the chapter chips show it: 未读, 已读, 难点 and
- * 已掌握. (Request.kt uses the name IdentityFormat for an unrelated stream source as well.)
+ * okio's source of an InputStream (input.source()) with [timeout] as its timeout, as the OkHttp copies build it.
+ *
+ * DocumentSync uses the same name, unrelated, for a chapter's standing told from its progress ([fromProgress]), as
+ * the chapter chips show it: 未读, 已读, 难点 and 已掌握.
  */
-class IdentityFormat {
+class IdentityFormat(input: InputStream, private val timeout: Timeout) : Source by input.source() {
+    override fun timeout(): Timeout = timeout
+
     enum class Status {
         UNREAD,
         READ,

@@ -6,8 +6,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 /**
- * Statics merged under one name: Compose's Int.sp, as a packed TextUnit; compose is material3's
- * SegmentedButton in a single-choice row, whose restart lambda ForwardInvoker copies.
+ * Statics merged under one name: Compose's Int.sp, as a packed TextUnit; pack builds one from a value
+ * and its type bits; compose is material3's SegmentedButton in a single-choice row, whose restart
+ * lambda ForwardInvoker copies.
  */
 public final class TextUnitFactory {
     private TextUnitFactory() {
@@ -27,5 +28,9 @@ public final class TextUnitFactory {
 
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static long pack(float value, long type) {
+        return TextUnitKt.pack(type, value);
     }
 }
