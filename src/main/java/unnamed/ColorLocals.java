@@ -6,11 +6,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Material 3's LocalColorScheme as the fragments consume it: contentColor gives the current colour
- * scheme as a ColorValue.
+ * scheme as a ColorValue (a qp, which the minified fragments read colour by colour).
  */
 public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorValue> contentColor =
-            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ColorValue(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new qp(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private ColorLocals() {
     }

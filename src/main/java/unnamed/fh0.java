@@ -57,8 +57,10 @@ public class fh0 implements androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
+    /** The remembered value; a slot not yet written gives ht.a, the fragments' name for Composer.Empty. */
     public final Object L() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == ComposerCompanion.Empty ? ht.a : value;
     }
 
     public final void g0(Object value) {
@@ -100,6 +102,15 @@ public class fh0 implements androidx.compose.runtime.Composer {
 
     public final <V> V j(CompositionLocal<V> local) {
         return consume(local);
+    }
+
+    /** consume, for a local the fragments hold as f42. */
+    public final Object j(f42 local) {
+        return consume(local.local);
+    }
+
+    public final ch1 l() {
+        return new ch1(getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -22,6 +22,17 @@ public final class jd1 {
         return builder.toString();
     }
 
+    /** A layout node's key hash: set, then the update step (see DensityUtils.setKeyHash). */
+    public static void O(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer updating, NodeUpdate update) {
+        DensityUtils.setKeyHash(hash, composer, setKeyHash, updating, update);
+    }
+
+    /** The key hash remembered and applied to the node, as Updater.set does when it changed. */
+    public static void N(int key, androidx.compose.runtime.Composer composer, int hash, NodeSetter setKeyHash) {
+        composer.updateRememberedValue(key);
+        composer.apply(hash, setKeyHash.set);
+    }
+
     public static String L(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

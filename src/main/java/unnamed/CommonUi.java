@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The app's small composables as the fragments call them (written in CommonUi.kt). Where the build
+ * dropped an argument that every call left at its default, it goes back in here.
+ */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void sectionHeader(String title, String trailing, Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonUiKt.sectionHeader(title, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The build moved the composer and the modifier last. */
+    public static void progressBar(float progress, float height, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
+        CommonUiKt.progressBar(progress, modifier, height, color, trackColor, composer, changed, defaults);
+    }
+
+    /** Every call leaves the modifier and the colour at their defaults (mask 12). */
+    public static void statItem(String value, String label, Modifier modifier, long color, Composer composer, int changed) {
+        CommonUiKt.statItem(value, label, modifier, color, composer, changed, 12);
+    }
+
+    public static void levelIndicator(int level, Modifier modifier, int steps, float size, Composer composer, int changed, int defaults) {
+        CommonUiKt.levelIndicator(level, modifier, steps, size, composer, changed, defaults);
+    }
+}

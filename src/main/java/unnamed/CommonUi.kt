@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// The app's small composables that the fragments call (through CommonUi and lp2).
+
+/** A section's title, with a short value at the end of the row. */
+@Composable
+fun sectionHeader(title: String, trailing: String? = null, modifier: Modifier = Modifier) {
+    Row(ComposerBridge.modifier(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        if (trailing != null) {
+            Text(trailing, style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** A horizontal bar filled to progress (0 to 1). */
+@Composable
+@JvmName("progressBar")
+fun progressBar(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    height: Dp = 6.dp,
+    color: Color = MaterialTheme.colorScheme.primary,
+    trackColor: Color = MaterialTheme.colorScheme.surfaceVariant,
+) {
+    LinearProgressIndicator(
+        { progress },
+        ComposerBridge.modifier(modifier).fillMaxWidth().height(height),
+        color = color,
+        trackColor = trackColor,
+        gapSize = 0.dp,
+        drawStopIndicator = {},
+    )
+}
+
+/** A counter: the value large, its label small below. */
+@Composable
+@JvmName("statItem")
+fun statItem(value: String, label: String, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+    Column(ComposerBridge.modifier(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, color = color, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+    }
+}
+
+/** Steps in a row, the first level of them filled: how far into its rank the cultivation is. */
+@Composable
+@JvmName("levelIndicator")
+fun levelIndicator(level: Int, modifier: Modifier = Modifier, steps: Int = 3, size: Dp = 8.dp) {
+    Row(ComposerBridge.modifier(modifier), horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+        repeat(steps) {
+            val color = if (it < level) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant
+            Box(Modifier.size(size).background(color, CircleShape))
+        }
+    }
+}
+
+/** A small tag, such as an item's year. */
+@Composable
+@JvmName("tag")
+fun tag(text: String, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+    Text(
+        text,
+        ComposerBridge.modifier(modifier)
+            .background(color.copy(alpha = 0.12f), RoundedCornerShape(4.dp))
+            .padding(horizontal = 6.dp, vertical = 2.dp),
+        color = color,
+        fontSize = 11.sp,
+        maxLines = 1,
+    )
+}
+
+/**
+ * A chapter's status dot: an empty ring while unread, filled once read, in the primary colour when
+ * mastered and the error colour when marked hard.
+ */
+@Composable
+@JvmName("statusMarker")
+fun statusMarker(read: Boolean, mastered: Boolean, hard: Boolean, modifier: Modifier?, size: Dp) {
+    val colors = MaterialTheme.colorScheme
+    val color = when {
+        mastered -> colors.primary
+        hard -> colors.error
+        else -> colors.secondary
+    }
+    val dot = ComposerBridge.modifier(modifier).size(size)
+    Box(if (read) dot.background(color, CircleShape) else dot.border(1.dp, colors.outline, CircleShape))
+}

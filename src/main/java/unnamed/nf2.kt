@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/**
+ * Compose's padding modifiers and materializeModifier under their minified name (see ModifierUtils):
+ * V pads all sides, W horizontally and vertically, X the same with the defaulted sides (mask bit 1
+ * horizontal, bit 2 vertical) left at 0; P materializes a layout's modifier.
+ */
+object nf2 {
+    @JvmStatic
+    @JvmName("V")
+    fun V(modifier: Modifier, all: Dp): l41 = l41(ModifierUtils.padding(modifier, all).modifier)
+
+    @JvmStatic
+    @JvmName("W")
+    fun W(modifier: Modifier, horizontal: Dp, vertical: Dp): l41 =
+        l41(ComposerBridge.modifier(modifier).padding(horizontal, vertical))
+
+    @JvmStatic
+    @JvmName("X")
+    fun X(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): l41 =
+        W(modifier, if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    @JvmStatic
+    fun P(composer: RuntimeComposer, modifier: Modifier): l41 = l41(ModifierUtils.materialize(composer, modifier).modifier)
+}

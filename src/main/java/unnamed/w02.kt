@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Compose's size modifiers under their minified name (see DpSizing): b fillMaxWidth(fraction),
+ * c height, f size, j width.
+ */
+object w02 {
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): l41 = l41(ComposerBridge.modifier(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    @JvmName("c")
+    fun c(modifier: Modifier, height: Dp): l41 = l41(DpSizing.height(modifier, height).modifier)
+
+    @JvmStatic
+    @JvmName("f")
+    fun f(modifier: Modifier, size: Dp): l41 = l41(ComposerBridge.modifier(modifier).size(size))
+
+    @JvmStatic
+    @JvmName("j")
+    fun j(width: Dp): l41 = l41(DpSizing.width(width).modifier)
+}

@@ -1,0 +1,23 @@
+// Stands in for the content lambda of ExamItemComposable 3's multi-content layout (a library case the
+// app never reaches): it composes its children in order.
+package unnamed;
+
+import java.util.List;
+
+public final class r implements wf0 {
+    public final int kind;
+    public final List children;
+
+    public r(int kind, List children) {
+        this.kind = kind;
+        this.children = children;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (Object child : children) {
+            ((wf0) child).invoke(composer, 0);
+        }
+        return qg2.a;
+    }
+}
