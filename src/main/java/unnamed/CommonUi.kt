@@ -19,6 +19,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -109,4 +112,13 @@ fun statusMarker(read: Boolean, mastered: Boolean, hard: Boolean, modifier: Modi
     }
     val dot = ComposerBridge.modifier(modifier).size(size)
     Box(if (read) dot.background(color, CircleShape) else dot.border(1.dp, colors.outline, CircleShape))
+}
+
+/** The app's mark, for want of its art a plain open book (lp2.B). */
+val appMark: ImageVector by lazy {
+    val pages = PathBuilder().apply {
+        moveTo(3f, 5f); lineTo(11f, 6f); lineTo(11f, 19f); lineTo(3f, 18f); close()
+        moveTo(13f, 6f); lineTo(21f, 5f); lineTo(21f, 18f); lineTo(13f, 19f); close()
+    }
+    ImageVector.Builder("AppMark", 24.dp, 24.dp, 24f, 24f).addPath(pages.nodes, fill = SolidColor(Color.Black)).build()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -7,9 +9,15 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Compose's size modifiers under their minified name (see DpSizing): b fillMaxWidth(fraction),
- * c height, f size, j width.
+ * c height, f size, j width; the fields b fillMaxHeight and c fillMaxSize.
  */
 object w02 {
+    @JvmField
+    val b = za0(Modifier.fillMaxHeight())
+
+    @JvmField
+    val c = za0(Modifier.fillMaxSize())
+
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): l41 = l41(ComposerBridge.modifier(modifier).fillMaxWidth(fraction))
 
