@@ -7,5 +7,9 @@ open class ColorDefaults protected constructor() : UiModifier(Modifier) {
     companion object {
         @JvmField
         val INSTANCE = ColorDefaults()
+
+        /** INSTANCE as AccountSyncLambda names it. */
+        @JvmField
+        val a = INSTANCE
     }
 }

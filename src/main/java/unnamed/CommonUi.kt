@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -12,13 +15,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -27,7 +38,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's small composables that the fragments call (through CommonUi and lp2).
+// The app's small composables that the fragments call (through CommonUi and lp2), and Material 3's
+// buttons with a fragment's composable lambda as their content.
 
 /** A section's title, with a short value at the end of the row. */
 @Composable
@@ -121,4 +133,61 @@ val appMark: ImageVector by lazy {
         moveTo(13f, 6f); lineTo(21f, 5f); lineTo(21f, 18f); lineTo(13f, 19f); close()
     }
     ImageVector.Builder("AppMark", 24.dp, 24.dp, 24f, 24f).addPath(pages.nodes, fill = SolidColor(Color.Black)).build()
+}
+
+/** Material 3's Button; content is a composable lambda of the fragments (see ContentSlots). */
+@Composable
+fun button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    Button(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        ContentSlots.slot3(content)(this, currentComposer, 0)
+    }
+}
+
+/** Material 3's OutlinedButton, content as for [button]. */
+@Composable
+fun outlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.outlinedShape,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder(enabled),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    OutlinedButton(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        ContentSlots.slot3(content)(this, currentComposer, 0)
+    }
+}
+
+/** Material 3's TextButton, content as for [button]. */
+@Composable
+fun textButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    TextButton(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+        ContentSlots.slot3(content)(this, currentComposer, 0)
+    }
 }

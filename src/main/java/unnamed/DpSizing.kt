@@ -14,4 +14,9 @@ object DpSizing {
     @JvmStatic
     @JvmName("height")
     fun height(modifier: Modifier, height: Dp): UiModifier = UiModifier(ComposerBridge.modifier(modifier).height(height))
+
+    /** height as AccountSyncLambda names it. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(modifier: Modifier, height: Dp): UiModifier = height(modifier, height)
 }

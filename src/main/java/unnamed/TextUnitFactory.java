@@ -10,4 +10,9 @@ public final class TextUnitFactory {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** sp as AccountSyncLambda names it. */
+    public static long F(int value) {
+        return sp(value);
+    }
 }

@@ -29,7 +29,7 @@ object b62 {
         content: Any,
     ) {
         Surface(ComposerBridge.modifier(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border) {
-            (gz.content(content) as (androidx.compose.runtime.Composer, Int) -> Unit)(currentComposer, 0)
+            ContentSlots.slot2(content)(currentComposer, 0)
         }
     }
 }

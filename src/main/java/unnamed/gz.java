@@ -4,13 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Compose statics merged under one minified name: D is rememberComposableLambda around a fragment's
- * lambda (see Composables), t the scope rememberCoroutineScope remembers.
+ * lambda (see Composables), t the scope rememberCoroutineScope remembers, C a modifier that reports
+ * the layout's coordinates each time they change (onGloballyPositioned; which callback modifier the
+ * build used is a guess).
  */
 public final class gz {
     private gz() {
@@ -18,6 +22,13 @@ public final class gz {
 
     public static ComposableLambda D(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, content(block), composer, 0);
+    }
+
+    public static l41 C(Modifier modifier, sf0 onPositioned) {
+        return new l41(OnGloballyPositionedModifierKt.onGloballyPositioned(ComposerBridge.modifier(modifier), coordinates -> {
+            onPositioned.invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static Object t(Composer composer) {

@@ -3,11 +3,19 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's small composables under a minified name (see CommonUi): j a tag, f a chapter's status
- * dot, k a section header; and its icons: A back (material's ArrowBack), B the app's mark.
+ * dot, k a section header; its icons: A back (material's ArrowBack), B the app's mark; and Material
+ * 3's buttons a (Button), g (OutlinedButton) and o (TextButton), whose trailing arguments that every
+ * call leaves at null the build dropped (they go back in; the masks count them).
  */
 public final class lp2 {
     private lp2() {
@@ -31,5 +39,17 @@ public final class lp2 {
 
     public static sm0 B() {
         return new sm0(CommonUiKt.getAppMark());
+    }
+
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        CommonUiKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        CommonUiKt.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+    }
+
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
+        CommonUiKt.textButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** Material 3's Text as AccountSyncLambda names it (see hb2). */
+public final class TextButtonKt {
+    private TextButtonKt() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, ne0 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, dc2 style, Composer composer, int changed, int changed1, int defaults) {
+        hb2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
