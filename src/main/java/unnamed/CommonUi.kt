@@ -150,7 +150,7 @@ fun button(
     content: Any,
 ) {
     Button(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
-        ContentSlots.slot3(content)(this, currentComposer, 0)
+        ContentSlots.compose(content, this, currentComposer)
     }
 }
 
@@ -169,7 +169,7 @@ fun outlinedButton(
     content: Any,
 ) {
     OutlinedButton(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
-        ContentSlots.slot3(content)(this, currentComposer, 0)
+        ContentSlots.compose(content, this, currentComposer)
     }
 }
 
@@ -188,6 +188,6 @@ fun textButton(
     content: Any,
 ) {
     TextButton(onClick, ComposerBridge.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
-        ContentSlots.slot3(content)(this, currentComposer, 0)
+        ContentSlots.compose(content, this, currentComposer)
     }
 }

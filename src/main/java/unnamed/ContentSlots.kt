@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * A content slot's value for Compose: a composable lambda (a ComposableLambda, or a wr around one)
- * as it is, a fragment's own lambda wrapped by ComposerBridge.content.
+ * Composes what a content slot holds: a composable lambda (a ComposableLambda, or a wr around one)
+ * as it is, a fragment's own lambda through ComposerBridge.content.
  */
 object ContentSlots {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun slot2(content: Any): (Composer, Int) -> Unit = when (val value = ComposerBridge.unwrap(content)) {
-        is ComposableLambda -> value as (Composer, Int) -> Unit
-        else -> ComposerBridge.content(value as Function2<*, *, *>)
+    fun compose(content: Any, composer: Composer) {
+        when (val value = ComposerBridge.unwrap(content)) {
+            is ComposableLambda -> value.invoke(composer, 0)
+            else -> ComposerBridge.content(value as Function2<*, *, *>).invoke(composer, 0)
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** The same for a slot with a receiver scope. */
     @JvmStatic
-    fun slot3(content: Any): (Any?, Composer, Int) -> Unit = when (val value = ComposerBridge.unwrap(content)) {
-        is ComposableLambda -> value as (Any?, Composer, Int) -> Unit
-        else -> ComposerBridge.content(value as Function3<*, *, *, *>)
+    fun compose(content: Any, scope: Any?, composer: Composer) {
+        when (val value = ComposerBridge.unwrap(content)) {
+            is ComposableLambda -> value.invoke(scope, composer, 0)
+            else -> ComposerBridge.content(value as Function3<*, *, *, *>).invoke(scope, composer, 0)
+        }
     }
 }

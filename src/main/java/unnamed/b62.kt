@@ -29,7 +29,7 @@ object b62 {
         content: Any,
     ) {
         Surface(ComposerBridge.modifier(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border) {
-            ContentSlots.slot2(content)(currentComposer, 0)
+            ContentSlots.compose(content, currentComposer)
         }
     }
 }

@@ -467,7 +467,7 @@ public final class AccountSyncLambda implements wf0 {
                         composer.X(463697373);
                         composer.p(false);
                     }
-                    String message = state.K;
+                    String message = state.L;
                     // A null message emits only an empty group.
                     if (message == null) {
                         composer.X(463752180);
