@@ -3,7 +3,7 @@ package unnamed;
 import net.galrerel.weibian.content.Chapter;
 
 /** Opens a chapter when clicked (kind 0: AccountSyncLambda 1's button). */
-public final class ChapterActionLambda implements Holder {
+public class ChapterActionLambda implements Holder {
     public final sf0 onOpenChapter;
     public final Chapter chapter;
     public final int kind;

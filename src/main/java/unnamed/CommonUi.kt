@@ -6,6 +6,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -191,3 +192,53 @@ fun textButton(
         ContentSlots.compose(content, this, currentComposer)
     }
 }
+
+/** A daily goal: its label and value/target, over a bar filled up to the target. */
+@Composable
+fun goalRow(label: String, value: Int, target: Int) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(label, Modifier.weight(1f), fontSize = 13.sp)
+            Text("${minOf(value, target)}/$target", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        progressBar(minOf(value, target).toFloat() / target, Modifier.padding(top = 4.dp))
+    }
+}
+
+/** A leaderboard row's rank. */
+@Composable
+fun rankBadge(rank: Int) {
+    Box(
+        Modifier.size(28.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text("$rank", color = MaterialTheme.colorScheme.onPrimaryContainer, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A leaderboard row's level, in the primary colour on the reader's own row. */
+@Composable
+fun levelChip(label: String, isMe: Boolean) {
+    tag(label, color = if (isMe) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A titled list to pick one item from (the items shown as text). */
+@Composable
+fun picker(title: String, items: List<*>, onSelect: Function1<Any?, Any?>) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        items.forEach { item ->
+            TextButton({ onSelect(item) }) { Text(item.toString()) }
+        }
+    }
+}
+
+/** Foundation's BoxWithConstraints; content is a composable lambda of the fragments. */
+@Composable
+fun boxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: Any) {
+    BoxWithConstraints(ComposerBridge.modifier(modifier), contentAlignment.unwrapped(), propagateMinConstraints) {
+        ContentSlots.compose(content, this, currentComposer)
+    }
+}
+
+private fun Alignment.unwrapped(): Alignment = ComposerBridge.unwrap(this) as Alignment

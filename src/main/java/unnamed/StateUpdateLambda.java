@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores what it is given in a state (kind 1: the callback of AccountSyncLambda 0's modifier). */
-public final class StateUpdateLambda implements sf0 {
+public class StateUpdateLambda implements sf0 {
     public final b71 state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Compose statics merged under one minified name: D is rememberComposableLambda around a fragment's
  * lambda (see Composables), t the scope rememberCoroutineScope remembers, C a modifier that reports
  * the layout's coordinates each time they change (onGloballyPositioned; which callback modifier the
- * build used is a guess).
+ * build used is a guess); and j, the app's titled picker (see CommonUi.kt).
  */
 public final class gz {
     private gz() {
@@ -29,6 +29,10 @@ public final class gz {
             onPositioned.invoke(coordinates);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static void j(String title, java.util.List<?> items, sf0 onSelect, Composer composer, int changed) {
+        CommonUiKt.picker(title, items, onSelect, composer, changed);
     }
 
     public static Object t(Composer composer) {
