@@ -39,8 +39,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's small composables that the fragments call (through CommonUi and lp2), and Material 3's
-// buttons with a fragment's composable lambda as their content.
+// The app's small composables that the fragments call (through CommonUi, lp2, ck0, g6 and gz), and
+// the library composables whose content is a fragment's composable lambda (Material 3's buttons,
+// foundation's BoxWithConstraints).
 
 /** A section's title, with a short value at the end of the row. */
 @Composable
