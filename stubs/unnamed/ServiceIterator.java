@@ -1,5 +1,6 @@
 // Stands in for Kotlin's Sequence { ... } lambdas (anonymous classes), merged under one name with
-// a kind. Kind 2 is Iterator.asSequence(): a sequence over the given iterator.
+// a kind. Kind 0 is Iterable.asSequence(), kind 2 Iterator.asSequence(): a sequence over the given
+// iterable or iterator.
 package unnamed;
 
 import java.util.Iterator;
@@ -17,6 +18,9 @@ public final class ServiceIterator implements Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
+        if (kind == 0) {
+            return ((Iterable<Object>) target).iterator();
+        }
         return (Iterator<Object>) target;
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for what SourceIterable iterates (unidentified): SourceIterable only hands it to
-// SourceIterator. SourceProvider and LabeledEntry name another thing Source (G6).
+// Stands in for Compose ui-text's TextLinkStyles under another name (see SourceInfo, which holds
+// the styles): what SourceProvider (LinkAnnotation) creates and SourceIterable only hands on.
 package unnamed;
 
-public interface Source {
+public class Source extends SourceInfo {
+    public Source(TextStyle style, TextStyle focusedStyle, TextStyle hoveredStyle, TextStyle pressedStyle) {
+        super(style, focusedStyle, hoveredStyle, pressedStyle);
+    }
 }

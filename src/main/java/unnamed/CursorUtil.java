@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Statics that the compiled code reaches under this name. Here: Room's column lookup by name
- * (SQLiteStatementUtil.getColumnIndexOrThrow), under the three names the statements call it by.
+ * (SQLiteStatementUtil.getColumnIndexOrThrow), under the four names the statements call it by.
  */
 public final class CursorUtil {
     private CursorUtil() {
@@ -20,6 +20,10 @@ public final class CursorUtil {
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8 outlines merged under one name (see jd1 for the hash and toString steps), and one step of a layout's node code. */
+/**
+ * R8 outlines merged under one name (see jd1 for the hash and toString steps), one step of a
+ * layout's node code, and a drawing node's snapshot restore.
+ */
 public final class DensityUtils {
     private DensityUtils() {
     }
@@ -23,5 +26,15 @@ public final class DensityUtils {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer updating, NodeUpdate update) {
         NodeUpdates.set(setKeyHash, composer, Integer.valueOf(hash));
         NodeUpdates.update(updating, update);
+    }
+
+    public static String joinWith(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static void restoreSnapshot(DrawTarget target, long snapshotId) {
+        target.restoreSnapshot(snapshotId);
     }
 }

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 
 /**
  * Compose's semantics setters (SemanticsPropertiesKt) under other names. Which String setter each
  * name is, is a guess from where it is used: storeBinding beside role Image (a content
- * description), storeOwner beside a live region (a state description).
+ * description), storeOwner beside a live region (a state description); apply, the no-argument
+ * setter, is selectableGroup (a guess).
  */
 object PreferenceMigrations {
     /**
@@ -42,5 +44,16 @@ object PreferenceMigrations {
     @JvmStatic
     fun storeLevel(receiver: PreferencesEditor, level: Int) {
         receiver.role = roles[level]
+    }
+
+    @JvmStatic
+    fun setNotice(receiver: PreferencesEditor, value: String) = execute(receiver, value)
+
+    @JvmStatic
+    fun migrate(receiver: PreferencesEditor, level: Int) = storeLevel(receiver, level)
+
+    @JvmStatic
+    fun apply(receiver: PreferencesEditor) {
+        receiver.selectableGroup()
     }
 }

@@ -10,4 +10,8 @@ public final class TextUtil {
     public static boolean isSpecial(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -142,7 +142,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 return obj;
             case 15:
                 Byte b = (Byte) item;
-                return ((ContentStore.Companion) null).lookup(b);
+                return ContentStore.Companion.lookup(b);
             case 16:
                 // Returns the node only if it is a Leaf, otherwise null.
                 Node node = (Node) item;

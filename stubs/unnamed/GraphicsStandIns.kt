@@ -1,0 +1,248 @@
+// Stand-ins for the Compose ui, animation and runtime internals that ActionRunner's library cases
+// and a few of the other pools' reach: drawing and graphics-layer state, pointer handlers,
+// animation vectors and keyframes, and unidentified internals (renderers, providers, handles).
+// Each class says what it stands in for where that is known.
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.ui.unit.Density
+import java.util.concurrent.atomic.AtomicBoolean
+
+interface Renderer {
+    fun renderWith(value: Any?): Any?
+}
+
+class RenderParams(@JvmField val value: Any?)
+
+class ContentScope(@JvmField val content: Any?)
+
+interface ValueProvider {
+    fun provide(content: Any?): Any?
+}
+
+/** A statics name merged with app composables elsewhere; createDialog is unidentified. */
+object DialogKt {
+    @JvmStatic
+    fun createDialog(scope: ContentScope, resources: android.content.res.Resources): Any? = null
+}
+
+interface AnimationFinish {
+    fun register(disposable: Disposable)
+}
+
+/** AnimationVector4D (v1..v4 read as w, x, y, z). */
+class Sample(@JvmField val x: Float, @JvmField val y: Float, @JvmField val z: Float, @JvmField val w: Float)
+
+/** AnimationVector2D. */
+open class FloatOffset(@JvmField val x: Float, @JvmField val y: Float)
+
+/** The private UnspecifiedAnimationVector2D (NaN, NaN). */
+class UnspecifiedOffset private constructor() : FloatOffset(Float.NaN, Float.NaN) {
+    companion object {
+        @JvmField
+        val instance = UnspecifiedOffset()
+    }
+}
+
+/** Offset as its packed long (x high, y low). */
+class PackedOffset(@JvmField val packed: Long)
+
+/** SelectionRegistrarImpl as its saver restores it (internal). */
+class LongValue(subselectionId: Long)
+
+/** KeyframesSpec.KeyframesSpecConfig: the duration and the keyframes (at, then using an easing). */
+class Curve {
+    class Keyframe(@JvmField val value: Any?, @JvmField val timeMillis: Int) {
+        @JvmField
+        var easing: Easing? = null
+    }
+
+    @JvmField
+    var duration = 300
+
+    @JvmField
+    val keyframes = ArrayList<Keyframe>()
+
+    fun keyframe(value: Any?, timeMillis: Int) = Keyframe(value, timeMillis).also { keyframes.add(it) }
+}
+
+class HitTarget
+
+class HitResult(kind: Int, target: HitTarget)
+
+class PointerEvent
+
+class ChangeEvent
+
+/** A listener in a chain: handles an event, then hands it to next. */
+abstract class Listener {
+    @JvmField
+    var next: UnaryFunction? = null
+
+    abstract fun handle(event: ChangeEvent)
+}
+
+class Change
+
+/** A pointer input handler with its pending change. */
+abstract class Pointer {
+    @JvmField
+    var pending: Change? = null
+
+    abstract fun cancelChange(change: Change)
+}
+
+interface InputTarget
+
+class ListItem
+
+/** MutableObjectList (androidx.collection) as the copies read its fields. */
+class ListBuffer {
+    @JvmField
+    var elements = arrayOfNulls<Any?>(16)
+
+    @JvmField
+    var size = 0
+
+    fun add(element: Any?) {
+        if (size == elements.size) elements = elements.copyOf(size * 2)
+        elements[size++] = element
+    }
+
+    fun removeAt(index: Int): Any? {
+        val removed = elements[index]
+        System.arraycopy(elements, index + 1, elements, index, size - index - 1)
+        elements[--size] = null
+        return removed
+    }
+}
+
+class HandlerSet(@JvmField val handlers: ListBuffer, @JvmField val onEmpty: Runnable)
+
+/** Role, boxed (its value). */
+class MigrationLevel(@JvmField val value: Int)
+
+interface FloatSource {
+    fun get(): Any?
+}
+
+/** One-shot resume state, shared by every runner of the pool. */
+object InitState {
+    @JvmField
+    val fired = AtomicBoolean()
+}
+
+interface ResumeTarget {
+    fun resume(value: Any?)
+}
+
+/** A job handle (≈ Job): cancelled with a cause. */
+interface Handle {
+    fun cancel(cause: Throwable?)
+}
+
+class Disposer {
+    @JvmField
+    var handle: Handle? = null
+}
+
+class InlineList
+
+/** A graphics layer's recording canvas: begin, then replay a pending snapshot. */
+interface CanvasLayer {
+    fun begin()
+
+    fun apply(snapshot: InlineList)
+}
+
+/** A drawing node: its snapshot and canvas, owner and current block. */
+abstract class DrawTarget {
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var currentBlock: Any? = null
+
+    abstract fun getSnapshotId(): Long
+
+    abstract fun getSnapshot(): CanvasLayer
+
+    abstract fun restoreSnapshot(snapshotId: Long)
+}
+
+interface NodeDrawScope {
+    fun getNode(): DrawTarget
+}
+
+abstract class BlockInfo {
+    @JvmField
+    var pendingSnapshot: InlineList? = null
+
+    @JvmField
+    var enabled = false
+
+    @JvmField
+    var visible = false
+
+    abstract fun drawBlock(scope: NodeDrawScope)
+}
+
+class BlockEntry(@JvmField val onDraw: BinaryFunction?)
+
+/** ReusableGraphicsLayerScope: the GraphicsLayerScope setters, and the fields that mark what changed. */
+class LayerProperties(@JvmField val density: Density) {
+    @JvmField
+    var rotationZ = 0f
+
+    @JvmField
+    var flags = 0
+
+    @JvmField
+    var compositingStrategy = 0
+
+    private val values = FloatArray(10)
+
+    fun setScaleX(value: Float) = set(0, value)
+
+    fun setScaleY(value: Float) = set(1, value)
+
+    fun setAlpha(value: Float) = set(2, value)
+
+    fun setElevation(value: Float) = set(3, value)
+
+    fun setRotationX(value: Float) = set(4, value)
+
+    fun setTranslationX(value: Float) = set(5, value)
+
+    fun setTranslationY(value: Float) = set(6, value)
+
+    fun setTranslationZ(value: Float) = set(7, value)
+
+    fun setShadowElevation(value: Float) = set(8, value)
+
+    private fun set(index: Int, value: Float) {
+        values[index] = value
+    }
+}
+
+class Offsets(
+    @JvmField val translationX: Float,
+    @JvmField val translationY: Float,
+    @JvmField val translationZ: Float,
+    @JvmField val shadowElevation: Float,
+)
+
+/** SimpleGraphicsLayerModifier's values. */
+class LayerSpec(
+    @JvmField val scaleX: Float,
+    @JvmField val scaleY: Float,
+    @JvmField val alpha: Float,
+    @JvmField val elevation: Float,
+    @JvmField val rotationX: Float,
+    @JvmField val rotationZ: Float,
+    @JvmField val translationX: Float,
+    @JvmField val translationY: Float,
+    @JvmField val translationZ: Float,
+    @JvmField val shadowElevation: Float,
+    @JvmField val compositingStrategy: Int,
+)
