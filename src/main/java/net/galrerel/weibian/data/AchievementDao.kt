@@ -2,6 +2,7 @@ package net.galrerel.weibian.data
 
 import unnamed.Achievement
 import unnamed.OwnerQuery
+import unnamed.TaskDispatcher
 
 /** achievements: what an owner has unlocked, each once. */
 class AchievementDao(database: LearningDatabase) : LearningDao(database) {
@@ -16,4 +17,7 @@ class AchievementDao(database: LearningDatabase) : LearningDao(database) {
             achievement.id, achievement.unlockedAt, achievement.ownerBinding,
         )
     }
+
+    /** Deletes the old single-user version's achievements (owner legacy-local-v1). */
+    fun deleteLegacyAchievements() = update(TaskDispatcher(1))
 }

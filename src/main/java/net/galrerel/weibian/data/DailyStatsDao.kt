@@ -3,6 +3,7 @@ package net.galrerel.weibian.data
 import unnamed.DailyStats
 import unnamed.DatabaseAction
 import unnamed.OwnerQuery
+import unnamed.TaskDispatcher
 
 /** daily_stats: an owner's study per day. */
 class DailyStatsDao(database: LearningDatabase) : LearningDao(database) {
@@ -26,4 +27,9 @@ class DailyStatsDao(database: LearningDatabase) : LearningDao(database) {
 
     /** The last 60 days with a row, newest first. */
     fun loadRecent(ownerBinding: String): List<DailyStats> = query(OwnerQuery(ownerBinding, 13))
+
+    /** The old single-user version's days (owner legacy-local-v1). */
+    fun loadLegacyStats(): List<DailyStats> = query(TaskDispatcher(18))
+
+    fun deleteLegacyBookStats() = update(TaskDispatcher(17))
 }

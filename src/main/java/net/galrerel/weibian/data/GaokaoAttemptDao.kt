@@ -4,6 +4,7 @@ import unnamed.DatabaseAction
 import unnamed.DatabaseCalls
 import unnamed.GaokaoAttempt
 import unnamed.OwnerQuery
+import unnamed.TaskDispatcher
 
 /** gaokao_attempts: the answers to gaokao questions and their AI feedback. */
 class GaokaoAttemptDao(database: LearningDatabase) : LearningDao(database) {
@@ -36,4 +37,9 @@ class GaokaoAttemptDao(database: LearningDatabase) : LearningDao(database) {
 
     /** How many different items the owner has practised. */
     fun countPractisedItems(ownerBinding: String): Int = query(OwnerQuery(ownerBinding, 20))
+
+    /** The old single-user version's gaokao attempts (owner legacy-local-v1), by id. */
+    fun loadLegacyExamProgress(): List<GaokaoAttempt> = query(TaskDispatcher(23))
+
+    fun deleteLegacyExamProgress() = update(TaskDispatcher(22))
 }

@@ -4,6 +4,7 @@ import unnamed.DatabaseCalls
 import unnamed.DatabaseConnection
 import unnamed.OwnerQuery
 import unnamed.TaskAttempt
+import unnamed.ValueConverter
 
 /** task_attempts: the answers to chapter tasks. */
 class TaskAttemptDao(database: LearningDatabase) : LearningDao(database) {
@@ -22,4 +23,9 @@ class TaskAttemptDao(database: LearningDatabase) : LearningDao(database) {
 
     /** The wrong-question book: per task the latest answer, while it is wrong; newest first. */
     fun loadWrongAnswers(ownerBinding: String): List<TaskAttempt> = query(OwnerQuery(ownerBinding, 29))
+
+    /** The old single-user version's task answers (owner legacy-local-v1), by id. */
+    fun loadLegacyBookmarks(): List<TaskAttempt> = query(ValueConverter(20))
+
+    fun deleteLegacyBookmarks() = update(ValueConverter(19))
 }
