@@ -1,12 +1,11 @@
 // Stand-ins for the unidentified argument types of the merged function classes' trivial cases
 // (ValueConverter, SwitchedFunction, TaskDispatcher: casts, no-ops, type checks), and for the few
-// constants those cases read and drop.
+// constants those cases read and drop. Token, Repository, LayoutNode and Node, which those cases
+// also name, are in their own files (the same names serve other copies).
 package unnamed
 
 /** What ValueConverter 7 tests (code 2 fails). */
 class Status(@JvmField val code: Int)
-
-class Token
 
 class Ignored
 
@@ -16,13 +15,9 @@ class Tag
 
 class Event
 
-class Repository
-
 class Trigger
 
 class CheckpointOwner
-
-class LayoutNode
 
 class ButtonState
 
@@ -31,8 +26,6 @@ class ParsedSize
 class Pending
 
 class Candidate
-
-interface Node
 
 interface Leaf : Node
 

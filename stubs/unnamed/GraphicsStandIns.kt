@@ -1,11 +1,12 @@
 // Stand-ins for the Compose ui, animation and runtime internals that ActionRunner's library cases
 // and a few of the other pools' reach: drawing and graphics-layer state, pointer handlers,
 // animation vectors and keyframes, and unidentified internals (renderers, providers, handles).
-// Each class says what it stands in for where that is known.
+// Each class says what it stands in for where that is known. DialogKt.createDialog, DrawTarget,
+// LayerProperties, PackedOffset, HitResult and PointerEvent, which these cases also reach, are in
+// their own files (the same names serve other copies).
 package unnamed
 
 import androidx.compose.animation.core.Easing
-import androidx.compose.ui.unit.Density
 import java.util.concurrent.atomic.AtomicBoolean
 
 interface Renderer {
@@ -18,12 +19,6 @@ class ContentScope(@JvmField val content: Any?)
 
 interface ValueProvider {
     fun provide(content: Any?): Any?
-}
-
-/** A statics name merged with app composables elsewhere; createDialog is unidentified. */
-object DialogKt {
-    @JvmStatic
-    fun createDialog(scope: ContentScope, resources: android.content.res.Resources): Any? = null
 }
 
 interface AnimationFinish {
@@ -43,9 +38,6 @@ class UnspecifiedOffset private constructor() : FloatOffset(Float.NaN, Float.NaN
         val instance = UnspecifiedOffset()
     }
 }
-
-/** Offset as its packed long (x high, y low). */
-class PackedOffset(@JvmField val packed: Long)
 
 /** SelectionRegistrarImpl as its saver restores it (internal). */
 class LongValue(subselectionId: Long)
@@ -67,10 +59,6 @@ class Curve {
 }
 
 class HitTarget
-
-class HitResult(kind: Int, target: HitTarget)
-
-class PointerEvent
 
 class ChangeEvent
 
@@ -155,21 +143,6 @@ interface CanvasLayer {
     fun apply(snapshot: InlineList)
 }
 
-/** A drawing node: its snapshot and canvas, owner and current block. */
-abstract class DrawTarget {
-    @JvmField
-    var owner: Any? = null
-
-    @JvmField
-    var currentBlock: Any? = null
-
-    abstract fun getSnapshotId(): Long
-
-    abstract fun getSnapshot(): CanvasLayer
-
-    abstract fun restoreSnapshot(snapshotId: Long)
-}
-
 interface NodeDrawScope {
     fun getNode(): DrawTarget
 }
@@ -188,42 +161,6 @@ abstract class BlockInfo {
 }
 
 class BlockEntry(@JvmField val onDraw: BinaryFunction?)
-
-/** ReusableGraphicsLayerScope: the GraphicsLayerScope setters, and the fields that mark what changed. */
-class LayerProperties(@JvmField val density: Density) {
-    @JvmField
-    var rotationZ = 0f
-
-    @JvmField
-    var flags = 0
-
-    @JvmField
-    var compositingStrategy = 0
-
-    private val values = FloatArray(10)
-
-    fun setScaleX(value: Float) = set(0, value)
-
-    fun setScaleY(value: Float) = set(1, value)
-
-    fun setAlpha(value: Float) = set(2, value)
-
-    fun setElevation(value: Float) = set(3, value)
-
-    fun setRotationX(value: Float) = set(4, value)
-
-    fun setTranslationX(value: Float) = set(5, value)
-
-    fun setTranslationY(value: Float) = set(6, value)
-
-    fun setTranslationZ(value: Float) = set(7, value)
-
-    fun setShadowElevation(value: Float) = set(8, value)
-
-    private fun set(index: Int, value: Float) {
-        values[index] = value
-    }
-}
 
 class Offsets(
     @JvmField val translationX: Float,

@@ -1,7 +1,8 @@
 // Stand-ins for Compose ui's layout internals that ActionRunner, TaskDispatcher 3 and RulerRange
 // reach: the rulers scope under minified members, the rulers of WindowInsetsRulers (Compose 1.9)
 // and their merged vertical/horizontal, min/max forms, AlignmentLines' recalculation, the
-// drag-and-drop traversal, Kotlin's internal appendElement.
+// drag-and-drop traversal, Kotlin's internal appendElement. ComposeHelpers' two rulers are in
+// src (ComposeHelpers.java).
 package unnamed
 
 import androidx.compose.runtime.State
@@ -15,15 +16,6 @@ interface LayoutWriter {
     fun getConstraints(): Coordinates
 
     fun put(ruler: Any?, value: Float)
-}
-
-/** The two rulers ComposeSwitchLambda's layout provides (unidentified). */
-object ComposeHelpers {
-    @JvmField
-    val firstKey = Any()
-
-    @JvmField
-    val secondKey = Any()
 }
 
 /** A vertical (kind 1) or horizontal (kind 0) ruler, derived from others when calculation is set. */

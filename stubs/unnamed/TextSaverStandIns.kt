@@ -1,7 +1,8 @@
 // Stand-ins for Compose ui-text's saver internals as ValueConverter's restore cases reach them
 // (SpanStyleSaver and its parts, the savers of Savers.android.kt, a LinkAnnotation's styles in the
 // link pass): values the library builds through constructors it keeps internal, private or
-// synthetic, and the saver objects it keeps internal.
+// synthetic, and the saver objects it keeps internal. TextUnit and TextUnitType boxed are in src
+// (TextUnitValue, TextUnitType).
 package unnamed
 
 /** SpanStyle, built through its synthetic defaults constructor (the mask of defaulted arguments last). */
@@ -59,17 +60,6 @@ class TextMotion {
     companion object {
         @JvmField
         val defaultValue = TextMotion()
-    }
-}
-
-/** TextUnitType: the unit in a packed TextUnit's high bits. */
-class TextUnitType(@JvmField val type: Long)
-
-/** TextUnit as its packed long; units are the three unit types (unspecified, sp, em). */
-class TextUnitValue(@JvmField val value: Long) {
-    companion object {
-        @JvmField
-        val units = arrayOf(TextUnitType(0L), TextUnitType(1L shl 32), TextUnitType(2L shl 32))
     }
 }
 

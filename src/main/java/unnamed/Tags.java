@@ -2,10 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
-/** Constants under a merged name: DEFAULT is Compose's ProgressBarRangeInfo.Indeterminate. */
+/**
+ * Two things under one name: constants (DEFAULT is Compose's ProgressBarRangeInfo.Indeterminate), and OkHttp 5's
+ * request tags (okhttp3.internal.Tags) under the name the OkHttp copies use; EMPTY holds no tag.
+ */
 public final class Tags {
     public static final ProgressBarRangeInfo DEFAULT = ProgressBarRangeInfo.Companion.getIndeterminate();
 
-    private Tags() {
+    public static final Tags EMPTY = new Tags(okhttp3.internal.EmptyTags.INSTANCE);
+
+    public final okhttp3.internal.Tags tags;
+
+    public Tags(okhttp3.internal.Tags tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public String toString() {
+        return tags.toString();
     }
 }
