@@ -1,5 +1,6 @@
-// Stands in for the unidentified composable whose restart lambda is AccountSyncLambda 2 (an action,
-// a modifier and two options; nothing of the app places it): a draws nothing.
+// Stands in for two unidentified things under one name: the key type KeyIndex extends, and the
+// composable whose restart lambda is AccountSyncLambda 2 (an action, a modifier and two options;
+// nothing of the app places it): a draws nothing.
 package unnamed;
 
 public class PathKey {

@@ -1,6 +1,7 @@
-// Stands in for foundation's nested scroll scope of ScrollingLogic (a its logic), in ComposeLambda 12.
+// Stands in for foundation's ScrollingLogic NestedScrollScope (internal) as the copies read it
+// (ReportSuspendLambda, ComposeLambda 12): a holds the scrolling logic.
 package unnamed;
 
-public final class nv1 {
+public class nv1 {
     public pv1 a;
 }

@@ -1,6 +1,6 @@
-// Stands in for foundation's ScrollingLogic (internal) as ComposeLambda 12 calls it (a library case
-// the app never reaches): d reverseIfNeeded, h toOffset, g toFloat, c performScroll, k its outer
-// scroll scope.
+// Stands in for foundation's ScrollingLogic (internal) as the copies call it (ComposeLambda 12, a
+// library case the app never reaches, and ReportSuspendLambda): d reverseIfNeeded, h toOffset, g
+// toFloat, c performScroll(scope, packed delta, source), k its outer scroll scope.
 package unnamed;
 
 public abstract class pv1 {

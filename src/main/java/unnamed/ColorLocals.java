@@ -6,11 +6,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Material 3's LocalColorScheme as the fragments consume it: contentColor gives the current colour
- * scheme as a ColorValue (a qp, which the minified fragments read colour by colour).
+ * scheme as a ColorValue (a Typography, which extends qp, so it passes both names: the minified fragments read it
+ * colour by colour as a qp).
  */
 public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorValue> contentColor =
-            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new qp(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new Typography(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 
     private ColorLocals() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composer under the names ChapterLambda and the fragments beside it use; the most derived of
- * fh0, UiComposer and Composer, so ComposerBridge.of makes this one.
+ * The composer under the names ChapterLambda and the fragments beside it use; it extends fh0 and
+ * UiComposer, and ComposeContext extends it (ComposerBridge.of makes that one).
  */
 public class Composer extends UiComposer {
     public Composer(androidx.compose.runtime.Composer composer) {
@@ -23,5 +23,9 @@ public class Composer extends UiComposer {
 
     public final boolean changedLong(long value) {
         return changed(value);
+    }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.unit.Dp
 object DpSizing {
     @JvmStatic
     @JvmName("width")
-    fun width(width: Dp): UiModifier = UiModifier(Modifier.width(width))
+    fun width(width: Dp): unnamed.Modifier = unnamed.Modifier(Modifier.width(width))
 
     @JvmStatic
     @JvmName("height")
-    fun height(modifier: Modifier, height: Dp): UiModifier = UiModifier(ComposerBridge.modifier(modifier).height(height))
+    fun height(modifier: Modifier, height: Dp): unnamed.Modifier = unnamed.Modifier(ComposerBridge.modifier(modifier).height(height))
 
     /** height as AccountSyncLambda names it. */
     @JvmStatic
     @JvmName("c")
-    fun c(modifier: Modifier, height: Dp): UiModifier = height(modifier, height)
+    fun c(modifier: Modifier, height: Dp): unnamed.Modifier = height(modifier, height)
 }

@@ -5,8 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** Material 3's Text as AccountSyncLambda names it (see hb2). */
+/**
+ * Statics merged under one name: Material 3's Text as AccountSyncLambda names it (see hb2); tag stands in for the
+ * unidentified tag that ValueConverter 28 reads and drops.
+ */
 public final class TextButtonKt {
+    public static final Tag tag = new Tag();
+
     private TextButtonKt() {
     }
 

@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** Compose's SolidColor under its minified name, from a packed colour. */
+/**
+ * Compose graphics' Brush under its minified name (a copied node holds one); built from a packed colour, brush is
+ * a SolidColor.
+ */
 class a32(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose statics merged under one minified name: F the insets of the soft keyboard (which insets
- * the build used is a guess), I windowInsetsPadding.
+ * the build used is a guess), I windowInsetsPadding; p stands in for animation-core's
+ * AnimationVector.copy (internal), as an Animatable copy calls it (the app never runs it: it throws).
  */
 public final class fr1 {
     private fr1() {
@@ -19,6 +20,10 @@ public final class fr1 {
     }
 
     public static l41 I(Modifier modifier, WindowInsets insets) {
-        return new l41(WindowInsetsPaddingKt.windowInsetsPadding(ComposerBridge.modifier(modifier), insets));
+        return new unnamed.Modifier(WindowInsetsPaddingKt.windowInsetsPadding(ComposerBridge.modifier(modifier), insets));
+    }
+
+    public static gc p(gc vector) {
+        throw new UnsupportedOperationException("AnimationVector.copy (stand-in)");
     }
 }

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function3;
  * Compose statics merged under one minified name: D is rememberComposableLambda around a fragment's
  * lambda (see Composables), t the scope rememberCoroutineScope remembers, C a modifier that reports
  * the layout's coordinates each time they change (onGloballyPositioned; which callback modifier the
- * build used is a guess); and j, the app's titled picker (see CommonUi.kt).
+ * build used is a guess); and j, the app's titled picker (see CommonUi.kt). I and n stand in for
+ * Compose ui helpers as NestedScrollNode calls them: I is requireLayoutNode (see NodeUtils), n pops
+ * the last node of a MutableVector, or gives null.
  */
 public final class gz {
     private gz() {
@@ -25,7 +27,7 @@ public final class gz {
     }
 
     public static l41 C(Modifier modifier, sf0 onPositioned) {
-        return new l41(OnGloballyPositionedModifierKt.onGloballyPositioned(ComposerBridge.modifier(modifier), coordinates -> {
+        return new unnamed.Modifier(OnGloballyPositionedModifierKt.onGloballyPositioned(ComposerBridge.modifier(modifier), coordinates -> {
             onPositioned.invoke(coordinates);
             return kotlin.Unit.INSTANCE;
         }));
@@ -33,6 +35,19 @@ public final class gz {
 
     public static void j(String title, java.util.List<?> items, sf0 onSelect, Composer composer, int changed) {
         CommonUiKt.picker(title, items, onSelect, composer, changed);
+    }
+
+    public static vt0 I(k41 node) {
+        return NodeUtils.hostOf(node);
+    }
+
+    public static k41 n(e71 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        k41 last = (k41) stack.f[--stack.size];
+        stack.f[stack.size] = null;
+        return last;
     }
 
     public static Object t(Composer composer) {

@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object nf2 {
     @JvmStatic
     @JvmName("V")
-    fun V(modifier: Modifier, all: Dp): l41 = l41(ModifierUtils.padding(modifier, all).modifier)
+    fun V(modifier: Modifier, all: Dp): l41 = unnamed.Modifier(ModifierUtils.padding(modifier, all).modifier)
 
     @JvmStatic
     @JvmName("W")
     fun W(modifier: Modifier, horizontal: Dp, vertical: Dp): l41 =
-        l41(ComposerBridge.modifier(modifier).padding(horizontal, vertical))
+        unnamed.Modifier(ComposerBridge.modifier(modifier).padding(horizontal, vertical))
 
     @JvmStatic
     @JvmName("X")
@@ -27,5 +27,5 @@ object nf2 {
         W(modifier, if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
 
     @JvmStatic
-    fun P(composer: RuntimeComposer, modifier: Modifier): l41 = l41(ModifierUtils.materialize(composer, modifier).modifier)
+    fun P(composer: RuntimeComposer, modifier: Modifier): l41 = unnamed.Modifier(ModifierUtils.materialize(composer, modifier).modifier)
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose's Updater (see NodeUpdates) and updateChangedFlags under their minified name. */
+/** Compose's Updater (see NodeUpdates) and updateChangedFlags (D, see CursorUtil) under their minified name. */
 public final class nm0 {
     private nm0() {
     }
@@ -17,6 +16,6 @@ public final class nm0 {
     }
 
     public static int D(int changed) {
-        return RecomposeScopeImplKt.updateChangedFlags(changed);
+        return CursorUtil.updateChangedFlags(changed);
     }
 }

@@ -19,17 +19,17 @@ object w02 {
     val c = za0(Modifier.fillMaxSize())
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): l41 = l41(ComposerBridge.modifier(modifier).fillMaxWidth(fraction))
+    fun b(modifier: Modifier, fraction: Float): l41 = unnamed.Modifier(ComposerBridge.modifier(modifier).fillMaxWidth(fraction))
 
     @JvmStatic
     @JvmName("c")
-    fun c(modifier: Modifier, height: Dp): l41 = l41(DpSizing.height(modifier, height).modifier)
+    fun c(modifier: Modifier, height: Dp): l41 = unnamed.Modifier(DpSizing.height(modifier, height).modifier)
 
     @JvmStatic
     @JvmName("f")
-    fun f(modifier: Modifier, size: Dp): l41 = l41(ComposerBridge.modifier(modifier).size(size))
+    fun f(modifier: Modifier, size: Dp): l41 = unnamed.Modifier(ComposerBridge.modifier(modifier).size(size))
 
     @JvmStatic
     @JvmName("j")
-    fun j(width: Dp): l41 = l41(DpSizing.width(width).modifier)
+    fun j(width: Dp): l41 = unnamed.Modifier(DpSizing.width(width).modifier)
 }

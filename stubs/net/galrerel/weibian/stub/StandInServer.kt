@@ -1,13 +1,15 @@
 // Stands in for the app's server, which can't be had here. Tests and the start command run it on
 // 127.0.0.1 and point IdentityClient at it (system property weibian.server.url). It keeps
 // everything in memory: accounts (each run or test creates its own), sessions, the answers it
-// received and the leaderboard computed from them.
+// received and the leaderboard computed from them, the feedback it received, the content pack and
+// the app-update manifest it offers.
 package net.galrerel.weibian.stub
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.time.LocalDate
 import java.util.UUID
 import org.json.JSONArray
@@ -27,6 +29,13 @@ import org.json.JSONObject
  * - GET /leaderboard: {entries}, every account that answered, by total score (10 points a correct
  *   answer, dailyScore counting today's); with a session the caller's row is marked "me", and added
  *   when it answered nothing yet.
+ * - POST /feedback {clientMutationId, title, details, createdAt}, with a session or without (a
+ *   guest's): keeps the item once under its clientMutationId (a resend changes nothing) and answers
+ *   {received}. A blank title gives 422, a missing field 400.
+ * - GET /content/manifest: {version, checksum} of the content pack on offer (404 before one is
+ *   published); GET /content/pack: that pack file as published.
+ * - GET /apps/weibian-android/latest.json: the app-update manifest {versionCode, versionName, url}.
+ * Any call can be made to fail with 500 a number of times (failNext).
  */
 class StandInServer private constructor(private val http: HttpServer) : Closeable {
     private class Account(val id: String, val password: String, val name: String) {
@@ -48,6 +57,13 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
     private val accounts = HashMap<String, Account>()
     private val sessions = HashMap<String, Session>()
     private val answerKey = HashMap<String, String>()
+    private val feedback = LinkedHashMap<String, JSONObject>()
+    private val failures = HashMap<String, Int>()
+    private var pack: ByteArray? = null
+    private var packVersion = ""
+    private var packChecksum = ""
+    private var appVersionCode = 1L
+    private var appVersionName = "1.0"
 
     /** The base address, ending in "/". */
     fun url(): String = "http://127.0.0.1:${http.address.port}/"
@@ -72,6 +88,35 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         answerKey[taskId] = optionId
     }
 
+    /** The feedback received, in order, each as sent with "account": the sender's id, or null for a guest. */
+    @Synchronized
+    fun feedback(): List<JSONObject> = feedback.values.map { JSONObject(it.toString()) }
+
+    /**
+     * Offers a content pack built from [asset] (a pack file, e.g. the bundled one) with its version
+     * set to [version]. The manifest gives its SHA-256, or [checksum] when one is given.
+     */
+    @Synchronized
+    fun publishPack(asset: ByteArray, version: String, checksum: String? = null) {
+        val bytes = JSONObject(String(asset, Charsets.UTF_8)).put("version", version).toString().toByteArray(Charsets.UTF_8)
+        pack = bytes
+        packVersion = version
+        packChecksum = checksum ?: MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    }
+
+    /** The app version the update manifest names (at first versionCode 1, "1.0"). */
+    @Synchronized
+    fun publishApp(versionCode: Long, versionName: String) {
+        appVersionCode = versionCode
+        appVersionName = versionName
+    }
+
+    /** The next [times] calls of [call] (e.g. "POST /feedback") fail with 500. */
+    @Synchronized
+    fun failNext(call: String, times: Int) {
+        failures[call] = times
+    }
+
     override fun close() = http.stop(0)
 
     private fun handle(exchange: HttpExchange) {
@@ -79,19 +124,28 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val (status, reply) = try {
             val body = if (text.isEmpty()) JSONObject() else JSONObject(text)
-            200 to synchronized(this) { route("${exchange.requestMethod} ${exchange.requestURI.path}", token, body) }
+            200 to synchronized(this) { serve("${exchange.requestMethod} ${exchange.requestURI.path}", token, body) }
         } catch (refusal: Refusal) {
             refusal.status to JSONObject().put("message", refusal.message)
         } catch (e: JSONException) {
             400 to JSONObject().put("message", "请求格式错误")
         }
-        val bytes = reply.toString().toByteArray(Charsets.UTF_8)
+        val bytes = reply as? ByteArray ?: reply.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun route(call: String, token: String?, body: JSONObject): JSONObject = when (call) {
+    private fun serve(call: String, token: String?, body: JSONObject): Any {
+        val left = failures[call] ?: 0
+        if (left > 0) {
+            failures[call] = left - 1
+            throw Refusal(500, "服务暂时不可用")
+        }
+        return route(call, token, body)
+    }
+
+    private fun route(call: String, token: String?, body: JSONObject): Any = when (call) {
         "POST /session" -> {
             val account = accounts[body.getString("account")]
             if (account == null || account.password != body.getString("password")) {
@@ -105,6 +159,13 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         "GET /session", "POST /session/refresh" -> credentials(session(token))
         "POST /answers" -> answer(session(token).account, body)
         "GET /leaderboard" -> JSONObject().put("entries", leaderboard(token?.let { session(it).account }))
+        "POST /feedback" -> receiveFeedback(token?.let { session(it).account }, body)
+        "GET /content/manifest" -> published().let { JSONObject().put("version", packVersion).put("checksum", packChecksum) }
+        "GET /content/pack" -> published()
+        "GET /apps/weibian-android/latest.json" -> JSONObject()
+            .put("versionCode", appVersionCode)
+            .put("versionName", appVersionName)
+            .put("url", "${url()}downloads/weibian-$appVersionName.apk")
         else -> throw Refusal(404, "没有这个接口")
     }
 
@@ -127,6 +188,22 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         val answer = account.answers.getOrPut(taskId) { Answer(taskId, body.getString("chosenOptionId"), body.getInt("chapterId")) }
         return JSONObject().put("verified", taskId in answerKey).put("correct", isCorrect(answer))
     }
+
+    private fun receiveFeedback(account: Account?, body: JSONObject): JSONObject {
+        val item = JSONObject()
+            .put("clientMutationId", body.getString("clientMutationId"))
+            .put("title", body.getString("title"))
+            .put("details", body.getString("details"))
+            .put("createdAt", body.getLong("createdAt"))
+            .put("account", account?.id ?: JSONObject.NULL)
+        if (item.getString("title").isBlank()) {
+            throw Refusal(422, "反馈标题不能为空")
+        }
+        feedback.putIfAbsent(item.getString("clientMutationId"), item)
+        return JSONObject().put("received", true)
+    }
+
+    private fun published() = pack ?: throw Refusal(404, "没有可用的内容包")
 
     private fun isCorrect(answer: Answer) = answerKey[answer.taskId] == answer.chosenOptionId
 

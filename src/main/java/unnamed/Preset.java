@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Statics merged under one name: apply is foundation's CoreTextField (see CoreTextFields); freeze
+ * stands in for WorkManager's Data.toByteArrayInternal as Data's copy runs it on its empty instance
+ * (Data.Builder.build does, to check the serialized size): no check is made here.
+ */
+public final class Preset {
+    private Preset() {
+    }
+
+    public static void apply(Repository value, sf0 onValueChange, l41 modifier, ColorSpec textStyle, Session visualTransformation, sf0 onTextLayout, Cache interactionSource, Logger cursorBrush, boolean softWrap, int maxLines, int minLines, Options imeOptions, Policy keyboardActions, boolean enabled, Owner decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        CoreTextFields.coreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, composer, changed, changed1);
+    }
+
+    public static void freeze(KeyValueData data) {
+    }
+}
