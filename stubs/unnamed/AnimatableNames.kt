@@ -3,10 +3,9 @@
 // vector, g the value, f the converter, i the last frame time, k isRunning; a its type converter,
 // whose a is convertToVector; e and d the target and isRunning states; b endAnimation), t72 an
 // Animation (c its target), bc an AnimationState, gc an AnimationVector, ua the frame block, wl0.i
-// animate. The app never runs them: animate throws.
+// animate (in wl0.java). The app never runs them: animate throws.
 package unnamed
 
-import kotlin.coroutines.Continuation
 
 interface xa {
     val c: State
@@ -59,7 +58,3 @@ class bc(val converter: Any?, val value: Any?, val velocity: gc, val lastFrameTi
 
 class ua(val run: xa, val state: bc, val onFrame: sf0, val boundReached: mo1, val kind: Int)
 
-object wl0 {
-    fun i(state: bc, animation: t72, durationNanos: Long, block: ua, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("animate (stand-in)")
-}

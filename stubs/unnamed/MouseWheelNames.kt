@@ -50,4 +50,10 @@ class TrackerLambda(
     val kind: Int
 )
 
-open class HitResult
+/**
+ * What a channel's offer gives when it fails (no-arg), and the hit result ActionRunner builds
+ * from a kind and a target (unidentified).
+ */
+open class HitResult() {
+    constructor(kind: Int, target: HitTarget) : this()
+}

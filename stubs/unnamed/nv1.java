@@ -1,5 +1,5 @@
-// Stands in for foundation's ScrollingLogic NestedScrollScope (internal) as the copies read it: a
-// holds the scrolling logic.
+// Stands in for foundation's ScrollingLogic NestedScrollScope (internal) as the copies read it
+// (ReportSuspendLambda, ComposeLambda 12): a holds the scrolling logic.
 package unnamed;
 
 public class nv1 {

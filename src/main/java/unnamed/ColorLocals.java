@@ -6,7 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Material 3's LocalColorScheme as the fragments consume it: contentColor gives the current colour
- * scheme as a ColorValue (a Typography, so it passes both names).
+ * scheme as a ColorValue (a Typography, which extends qp, so it passes both names: the minified fragments read it
+ * colour by colour as a qp).
  */
 public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorValue> contentColor =

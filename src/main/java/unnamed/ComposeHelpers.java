@@ -2,8 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** Compose's rememberComposableLambda under the name the copied library code uses (see Composables). */
+/**
+ * Compose's rememberComposableLambda under the name the copied library code uses (see Composables). firstKey and
+ * secondKey stand in for the two rulers ComposeSwitchLambda's layout provides (unidentified).
+ */
 public final class ComposeHelpers {
+    public static final Object firstKey = new Object();
+
+    public static final Object secondKey = new Object();
+
     private ComposeHelpers() {
     }
 

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Statics that the compiled code reaches under this name. Room's column lookup by name
- * (SQLiteStatementUtil.getColumnIndexOrThrow), under the three names the statements call it by;
+ * (SQLiteStatementUtil.getColumnIndexOrThrow), under the four names the statements call it by;
  * the snackbar's one-row layout (see Snackbars); Compose's updateChangedFlags, which a restart
  * lambda applies to its changed flags (also named changedFlags); and load, which stands in for a
  * static helper that RefreshLoop's kind 0 calls on its pointer-input scope (unidentified; the app
@@ -25,6 +25,10 @@ public final class CursorUtil {
     }
 
     public static int columnIndex(SQLiteStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
 

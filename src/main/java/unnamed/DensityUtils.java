@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 outlines merged under one name (see jd1 for the hash and toString steps), one step of a
- * layout's node code, and Density's default conversions and DrawScope.drawRect as the copies call them.
+ * layout's node code, Density's default conversions and DrawScope.drawRect as the copies call them, and a
+ * drawing node's snapshot restore.
  */
 public final class DensityUtils {
     /** Size.Unspecified and DpSize.Unspecified, packed. */
@@ -61,5 +62,15 @@ public final class DensityUtils {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer updating, NodeUpdate update) {
         NodeUpdates.set(setKeyHash, composer, Integer.valueOf(hash));
         NodeUpdates.update(updating, update);
+    }
+
+    public static String joinWith(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static void restoreSnapshot(DrawTarget target, long snapshotId) {
+        target.restoreSnapshot(snapshotId);
     }
 }

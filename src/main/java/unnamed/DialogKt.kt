@@ -15,9 +15,13 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * Statics merged under one name: surface is Compose's CompositionLocalProvider for one value;
- * Dialog is the app's titled message (a title over its text).
+ * Dialog is the app's titled message (a title over its text); createDialog stands in for an
+ * unidentified static that ActionRunner calls (it gives null).
  */
 object DialogKt {
+    @JvmStatic
+    fun createDialog(scope: ContentScope, resources: android.content.res.Resources): Any? = null
+
     @Composable
     @JvmStatic
     fun surface(value: BlockSet, content: Function2<RuntimeComposer, Int, Any?>) {

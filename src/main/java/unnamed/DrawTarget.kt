@@ -7,9 +7,22 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * Compose's DrawScope under the name a copy draws on; fill is drawRect with a packed colour and
  * top-left and the defaults that mask marks (2: top-left, 8: alpha; size, style, filter and blend
- * mode always the defaults).
+ * mode always the defaults). The same name is a drawing node as ActionRunner reaches it: owner,
+ * currentBlock and the snapshot members stand in for that node's internals (unidentified).
  */
-interface DrawTarget : DrawScope {
+abstract class DrawTarget : DrawScope {
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var currentBlock: Any? = null
+
+    abstract fun getSnapshotId(): Long
+
+    abstract fun getSnapshot(): CanvasLayer
+
+    abstract fun restoreSnapshot(snapshotId: Long)
+
     fun fill(alpha: Float, mask: Int, color: Long, topLeft: Long) {
         drawRect(
             Color(color.toULong()),

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-/** Compose's staticCompositionLocalOf under the name the copies build one by: local is the real one. */
-open class LocalKey(defaultFactory: () -> Any?) {
-    @JvmField
-    val local: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf(defaultFactory)
+/**
+ * A Compose CompositionLocal held under another name (local is the real one): one the library has (LocalContext,
+ * LocalView), or one built by staticCompositionLocalOf, the name the copies build one by.
+ */
+open class LocalKey(@JvmField val local: CompositionLocal<*>) {
+    constructor(defaultFactory: () -> Any?) : this(staticCompositionLocalOf(defaultFactory))
 }
 
 /** The default factory of a CompositionLocal whose default is null. */

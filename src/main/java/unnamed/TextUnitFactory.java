@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 /**
- * Statics merged under one name: Compose's Int.sp, as a packed TextUnit; pack builds one from a value
+ * Statics merged under one name: Compose's Int.sp (also F), as a packed TextUnit; pack builds one from a value
  * and its type bits; compose is material3's SegmentedButton in a single-choice row, whose restart
  * lambda ForwardInvoker copies.
  */
@@ -28,6 +28,11 @@ public final class TextUnitFactory {
 
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** sp as AccountSyncLambda names it. */
+    public static long F(int value) {
+        return sp(value);
     }
 
     public static long pack(float value, long type) {

@@ -1,11 +1,21 @@
 package unnamed;
 
-/** Compose statics under their minified name: D is updateChangedFlags (see CursorUtil). */
+import androidx.compose.runtime.Composer;
+
+/** Compose's Updater (see NodeUpdates) and updateChangedFlags (D, see CursorUtil) under their minified name. */
 public final class nm0 {
     private nm0() {
     }
 
-    public static int D(int flags) {
-        return CursorUtil.updateChangedFlags(flags);
+    public static void w(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void u(Composer composer, NodeUpdate update) {
+        NodeUpdates.update(composer, update);
+    }
+
+    public static int D(int changed) {
+        return CursorUtil.updateChangedFlags(changed);
     }
 }

@@ -26,7 +26,7 @@ class ChapterLambdaTest {
     fun rendersTheChapterPageAndHandsAMarkerTapToTheNavigator() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val chapter = ContentStore(activity).activeBundle().chapter(1)!!
-        val taps = mutableListOf<Pair<Chapter, Int>>()
+        val taps = mutableListOf<kotlin.Pair<Chapter, Int>>()
         activity.setContent {
             MaterialTheme {
                 // Case 0 draws the header and puts case 1 (the original text) in its container.
