@@ -188,4 +188,42 @@ class AiChatRepositoryTest {
         assertNull(runBlocking { repository.query(bundle, 1, "什么意思？", "guest-v1") })
         assertNull(runBlocking { repository.query(bundle, 999, "什么意思？", credentials.id) })
     }
+
+    @Test
+    fun importsTheOldVersionsRecordsIntoTheAccount() {
+        val owner = credentials.id
+        val legacy = "legacy-local-v1"
+        val progress = db.progress()
+        progress.save(ChapterProgress(1, false, true, 2, 1, 0, true, "旧笔记", 50L, 60L, 5L, 1, legacy))
+        progress.save(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = legacy))
+        progress.save(ChapterProgress(3, read = true, firstOpenedAt = 70L, ownerBinding = legacy))
+        progress.save(ChapterProgress(1, true, false, 3, 2, 0, false, "新".repeat(1990), 300L, 400L, 9L, 2, owner))
+        progress.save(ChapterProgress(3, ownerBinding = owner))
+        db.store().insertBookmarks(listOf(ActivityRecord(0L, "q1-1", 1, "CHOICE", "C", false, 10L, legacy)))
+        db.statsDao().upsertDailyStats(DailyStats("2024-01-01", 2, 5, 1, 20, 100L, legacy))
+        db.statsDao().upsertDailyStats(DailyStats("2024-01-01", 1, 7, 0, 10, 300L, owner))
+        db.attemptDao().insert(GaokaoAttempt(0L, "gk-1", "q1", "旧答", 3, 6, "旧评语", 20L, legacy))
+        db.achievementDao().insertAchievement(Achievement(1L, "first-read", legacy))
+        db.achievementDao().insertAchievement(Achievement(2L, "streak-7", legacy))
+        db.achievementDao().insertAchievement(Achievement(5L, "first-read", owner))
+        db.transactionScope().enqueue(SyncQueueItem(0L, "chapter-9", "{}", 1L, legacy, null))
+
+        val result = runBlocking { LegacyMigrationJob(repository, owner, "2025.1", 100L).migrate() }
+
+        assertEquals(MigrationResult(3, 1, 1, 1, 2, 3, 0), result)
+        // Flags ORed, counters the larger, the earliest non-zero first opening, notes joined and cut at 2000.
+        val merged = progress.load(1, owner)!!
+        assertEquals(ChapterProgress(1, true, true, 3, 2, 0, true, merged.note, 50L, 400L, 9L, 2, owner), merged)
+        assertEquals(("新".repeat(1990) + "\n\n【旧版记录】\n旧笔记").take(2000), merged.note)
+        assertEquals(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = owner), progress.load(2, owner))
+        assertEquals(70L, progress.load(3, owner)!!.firstOpenedAt)
+        assertEquals(listOf("C"), db.store().loadWrongAnswers(owner).map { it.chosenOptionId })
+        assertEquals(DailyStats("2024-01-01", 2, 7, 1, 20, 300L, owner), db.statsDao().findDailyStats(owner, "2024-01-01"))
+        assertEquals(listOf("旧评语"), db.attemptDao().loadAttempts(owner).map { it.feedback })
+        assertEquals(mapOf("first-read" to 5L, "streak-7" to 2L), db.achievementDao().loadAchievements(owner).associate { it.id to it.unlockedAt })
+        // Each chapter is queued for the server, in order from the offset.
+        assertEquals(setOf("chapter-1", "chapter-2", "chapter-3"), pending(owner).map { it.itemKey }.toSet())
+        assertEquals(listOf(100L, 101L, 102L), pending(owner).map { it.createdAt }.sorted())
+        assertEquals(0, progress.countLegacyRows())
+    }
 }
