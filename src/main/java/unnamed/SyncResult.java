@@ -10,6 +10,9 @@ public enum SyncResult {
     RETRY,
     MORE_REMAINING;
 
+    /** The names ProgressSyncWorker reads: synced, the stored session no longer the run's, more items queued meanwhile. */
+    public static final SyncResult SYNCED = DRAINED, LOCAL_RESET = ACCOUNT_CHANGED, MAINTENANCE = MORE_REMAINING;
+
     SyncResult() {
     }
 }

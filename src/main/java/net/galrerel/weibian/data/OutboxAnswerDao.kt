@@ -17,4 +17,7 @@ class OutboxAnswerDao(database: LearningDatabase) : LearningDao(database) {
 
     /** The oldest [limit] answers not yet settled. */
     fun loadPending(ownerBinding: String, limit: Int): List<OutboxAnswer> = query(QueryTask(limit, 3, ownerBinding))
+
+    /** The answer [eventId], once the server has verified it. */
+    fun delete(eventId: String) = update { connection -> connection.write("DELETE FROM verified_answer_outbox WHERE eventId = ?", eventId) }
 }

@@ -76,6 +76,7 @@ class ProgressSyncWorker(context: Context, private val parameters: WorkerParamet
             }
             SyncResult.LOCAL_RESET -> return Result.success()
             SyncResult.RETRY, SyncResult.MAINTENANCE -> true
+            else -> true // not reached: the names above are aliases, which Kotlin doesn't count as covering the enum
         }
         // One retry covers both parts when either asks for it.
         return if (answerRetry || progressRetry) retryResult() else Result.success()
