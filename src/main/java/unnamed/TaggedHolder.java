@@ -1,13 +1,23 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import net.galrerel.weibian.sync.FeedbackSyncWorker;
+import net.galrerel.weibian.sync.ProgressSyncWorker;
 
 /**
  * A value held under a kind tag. Kind 0 holds a Context: its session members hand on to that
  * context's Client. In a popup-position copy it holds the position provider that transformOffset
- * hands on to.
+ * hands on to. refresh schedules the background sync.
  */
 public class TaggedHolder {
+    public static final String PROGRESS_SYNC = "progress-sync";
+    public static final String FEEDBACK_SYNC = "feedback-sync";
+
     public final Object value;
     public final int kind;
 
@@ -26,6 +36,19 @@ public class TaggedHolder {
 
     public final boolean replaceSessionIfMatches(AccountCredentials expected, AccountCredentials replacement) {
         return new Client((Context) value).replaceSessionIfMatches(expected, replacement);
+    }
+
+    /**
+     * Schedules the background sync once a stored session is verified: ProgressSyncWorker and
+     * FeedbackSyncWorker, each as unique work (kept while one waits or runs), to run with a network.
+     */
+    public static void refresh(Context context) {
+        Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueueUniqueWork(PROGRESS_SYNC, ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(ProgressSyncWorker.class).setConstraints(network).build());
+        workManager.enqueueUniqueWork(FEEDBACK_SYNC, ExistingWorkPolicy.KEEP,
+                new OneTimeWorkRequest.Builder(FeedbackSyncWorker.class).setConstraints(network).build());
     }
 
     public final long transformOffset(AnchorBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
