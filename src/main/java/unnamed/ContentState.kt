@@ -14,8 +14,8 @@ data class ContentState(
     @JvmField val loading: Boolean,
     @JvmField val bundle: ContentBundle?,
     @JvmField val searchText: String,
-    @JvmField val field3: Map<*, *>,
-    @JvmField val field4: Map<*, *>,
+    @JvmField val field3: Map<Any, Any?>,
+    @JvmField val field4: Map<Any, Any?>,
     @JvmField val stats: LearningStats,
     @JvmField val dailyProgress: DailyProgress,
     @JvmField val account: AccountCredentials?,
@@ -24,12 +24,13 @@ data class ContentState(
     @JvmField val errorMessage: String?,
     /** A sign-in is running (the form's button is off meanwhile). */
     @JvmField val signingIn: Boolean,
-    @JvmField val attempts: List<*>,
-    @JvmField val wrongQuestions: List<*>,
-    @JvmField val favorites: List<*>,
-    @JvmField val notes: List<*>,
+    @JvmField val attempts: List<Any?>,
+    /** The wrong-question book. */
+    @JvmField val wrongQuestions: List<TaskAttempt>,
+    @JvmField val favorites: List<Any?>,
+    @JvmField val notes: List<Any?>,
     /** What is due for review today. */
-    @JvmField val items: List<*>,
+    @JvmField val items: List<Any?>,
     @JvmField val selection: Any,
     /** Records not yet synced. */
     @JvmField val pendingCount: Int,
@@ -56,7 +57,7 @@ data class ContentState(
     @JvmField val field36: Any?,
     /** The account's latest message, shown on the account card. */
     @JvmField val message: String?,
-    @JvmField val field38: List<*>,
+    @JvmField val field38: List<Any?>,
 ) {
     @JvmField val mistakes = wrongQuestions
 

@@ -11,6 +11,9 @@ data class TaskAttempt(
     @JvmField val answeredAt: Long,
     @JvmField val ownerBinding: String,
 ) {
+    /** AuthViewModel's name for the chapter (the wrong-question practice). */
+    val chapter: Int get() = chapterId
+
     /** LegacyMigrationJob's name for the owner. */
     fun copy(id: Long = this.id, bookId: String = ownerBinding) = copy(id = id, ownerBinding = bookId)
 }

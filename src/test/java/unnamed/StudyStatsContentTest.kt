@@ -12,7 +12,7 @@ class StudyStatsContentTest {
         val stats = StudyStats(13, 5, 20, 4, 2, 2500, 1, 2)
         val state = ContentState(
             false, null, "", emptyMap<Any, Any>(), emptyMap<Any, Any>(), stats, DailyProgress(), null, SyncStatus.GUEST,
-            null, false, emptyList<Any>(), listOf("q1"), emptyList<Any>(), listOf("n1", "n2"), emptyList<Any>(), DefaultSelection,
+            null, false, emptyList<Any>(), listOf(TaskAttempt(1L, "q1-1", 1, "choice", "A", false, 0L, "guest-v1")), emptyList<Any>(), listOf("n1", "n2"), emptyList<Any>(), DefaultSelection,
             0, 119L, null, Period.DAILY, false, null, null, false, null, null, null, false, null, null, null, false, null,
             false, false, null, null, emptyList<Any>(),
         )
