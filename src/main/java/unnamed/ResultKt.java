@@ -18,6 +18,12 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** A Java file's Result (see Result.java) in the raw form: its value, or the failure its ResultFailure holds. */
+    public static Object unbox(Object result) {
+        Object value = ((unnamed.Result) result).value;
+        return value instanceof ResultFailure ? createFailure(((ResultFailure) value).exception) : value;
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,18 +18,18 @@ import okhttp3.OkHttpClient
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private var pendingAccount: Account? = null
     private var wrongQuestionDao: MistakeDao? = null
-    private val contentStore = ContentStore(application)
+    val contentStore: ContentStore get() = repository.contentStore
     private val sessionStore = Client(application)
-    private val storedSession = sessionStore.loadSession()
-    private val repository: AiChatRepository
-    private val lock: IdentityClient
+    private val storedSession = sessionStore.loadSession()?.takeIf { AccountIdentifiers.format(it.id) != null }
+    val repository: AiChatRepository
+    val lock: IdentityClient
     private val preferenceStore: FeedbackDispatcher
     private val updateChecker: RequestBuilder
-    private val sessionGate: SessionGate
+    val sessionGate: SessionGate
 
     init {
-        // A stored session whose id AccountIdentifiers cannot format throws here, so the ViewModel
-        // is never built; without a session the repository and gate use the shared "guest-v1" id.
+        // A stored session whose id AccountIdentifiers cannot format is not used (storedSession is
+        // null); without a session the repository and gate use the shared "guest-v1" id.
         val userId = storedSession?.let {
             requireNotNull(AccountIdentifiers.format(it.id)) { "账号标识无效" }
         } ?: "guest-v1"
@@ -53,6 +54,17 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // session change still pass isCurrent.
         sessionGate = SessionGate().apply { id = userId }
     }
+
+    val requestTracker: SessionGate get() = sessionGate
+
+    @JvmField
+    val exportGuard: ExportOwnerGuard = sessionGate
+
+    @JvmField
+    val backend: IdentityClient = lock
+
+    @JvmField
+    val context: Context = application
 
     private var syncState = SyncState()
     private val syncGuard = SyncGuard()
@@ -121,12 +133,18 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             storedSession?.let { verifyStoredSession(it) }
         }
         viewModelScope.launch {
+            // The installed content, then the records of the session the ViewModel starts with.
+            val account = sessionGate.current()
+            wrongQuestionDao = MistakeDao(repository)
+            authFlow.value = authFlow.value.copy(loading = false, bundle = contentStore.activeBundle())
+            reloadContent(account)
+            loadPendingCount(account)
         }
     }
 
     private var pendingSyncIds: Set<String> = emptySet()
 
-    private suspend fun reloadContent(account: Account) {
+    suspend fun reloadContent(account: Account) {
         // Without a loaded bundle there is nothing to reload. An empty result or a session switch
         // during the load leaves attempts untouched.
         val bundle = authFlow.value.bundle ?: return
@@ -316,7 +334,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun expireSession(account: Account, message: String) {
+    fun expireSession(account: Account, message: String) {
         if (!sessionGate.isCurrent(account)) {
             return
         }
@@ -342,10 +360,11 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             syncGuard.started = true
         }
         viewModelScope.launch {
+            requestSync(force = true)
         }
     }
 
-    private fun requestSync(force: Boolean) {
+    fun requestSync(force: Boolean) {
         // The state object is captured so the finally clears the flag on this object even if
         // applySession has replaced syncState.
         val state = syncState
@@ -360,6 +379,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 // A guest has no account, so nothing is synced.
                 authFlow.value.account?.let { synchronizeAccount(it, account) }
+                loadPendingCount(account)
             } finally {
                 state.running = false
             }
@@ -396,6 +416,60 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     fun startInitialization() {
         viewModelScope.launch {
+            // The verified account's first sync.
+            startSync()
         }
+    }
+
+    /** The count of [account]'s records the server has yet to take, shown while the account is current. */
+    private suspend fun loadPendingCount(account: Account) {
+        val pending = withContext(Dispatchers.IO) { repository.database.transactionScope().countPending(account.id) }
+        if (sessionGate.isCurrent(account)) {
+            authFlow.value = authFlow.value.copy(pendingCount = pending)
+        }
+    }
+
+    /**
+     * Signs in with the login form's [account] and [password] (ExportToUriTask stage 1). The session
+     * the server gives is stored and applied, verified, and its first sync loads its records; a
+     * failure keeps the current state and shows the failure's message on the form.
+     */
+    fun signIn(account: String, password: String) {
+        authFlow.value = authFlow.value.copy(errorMessage = null, signingIn = true)
+        viewModelScope.launch {
+            val outcome = ResultKt.unbox(
+                withContext(Dispatchers.IO) {
+                    ExportToUriTask(this@AuthViewModel, account, password, null, 1).invokeSuspend(Unit)
+                },
+            )
+            val error = ResultKt.exceptionOrNull(outcome)
+            if (error != null) {
+                authFlow.value = authFlow.value.copy(errorMessage = error.message ?: "登录失败", signingIn = false)
+                return@launch
+            }
+            val credentials = outcome as AccountCredentials
+            sessionStore.saveSession(credentials)
+            applySession(credentials = credentials, message = "账号身份已验证。", authState = AuthState.VERIFIED)
+            requestSync(force = true)
+        }
+    }
+
+    /** Signs out (the account card's 退出): the stored session is removed and the guest's records show. */
+    fun signOut() {
+        synchronized(Client.sessionLock) {
+            sessionStore.preferences.edit().remove("session").apply()
+        }
+        applySession(credentials = null, message = "已退出登录；账号记录仍保留在本机。", authState = AuthState.GUEST)
+        val guest = sessionGate.current()
+        viewModelScope.launch {
+            reloadContent(guest)
+        }
+    }
+
+    companion object {
+        /** verifyIdentity as the leaderboard load (AccountLoadLambda) calls it, with its continuation. */
+        @JvmStatic
+        fun verifySession(viewModel: AuthViewModel, account: Account, continuation: sw): Any? =
+            suspend { viewModel.verifyIdentity(account) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
