@@ -15,9 +15,15 @@ import kotlin.jvm.functions.Function0;
  * The app's small composables under a minified name (see CommonUi): j a tag, f a chapter's status
  * dot, k a section header; its icons: A back (material's ArrowBack), B the app's mark; and Material
  * 3's buttons a (Button), g (OutlinedButton) and o (TextButton), whose trailing arguments that every
- * call leaves at null the build dropped (they go back in; the masks count them).
+ * call leaves at null the build dropped (they go back in; the masks count them); h, i, j the account
+ * card's button labels.
  */
 public final class lp2 {
+    /** The account card's button labels: sign out, sync now, sign in (ComposeSwitchLambda 22, 23, 24). */
+    public static final Object h = ButtonLabels.label("退出");
+    public static final Object i = ButtonLabels.label("立即同步");
+    public static final Object j = ButtonLabels.label("用希悦账号登录");
+
     private lp2() {
     }
 

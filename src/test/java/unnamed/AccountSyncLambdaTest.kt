@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 class AccountSyncLambdaTest {
     private val guest = ContentState(
         false, null, "", emptyMap<Any, Any>(), emptyMap<Any, Any>(), StudyStats(), DailyProgress(), null, SyncStatus.GUEST,
-        null, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), DefaultSelection,
+        null, false, emptyList<Any>(), emptyList(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), DefaultSelection,
         0, 0L, null, Period.DAILY, false, null, null, false, null, null, null, false, null, null, null, false, null,
         false, false, null, null, emptyList<Any>(),
     )
