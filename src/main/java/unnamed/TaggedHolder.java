@@ -26,10 +26,6 @@ public class TaggedHolder {
         this.kind = kind;
     }
 
-    /** Schedules the sync workers: a placeholder, scheduling nothing, until the workers are joined. */
-    public static void refresh(Context context) {
-    }
-
     public final AccountCredentials loadSession() {
         return new Client((Context) value).loadSession();
     }
