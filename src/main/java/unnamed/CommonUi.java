@@ -25,6 +25,15 @@ public final class CommonUi {
         CommonUiKt.statItem(value, label, modifier, color, composer, changed, 12);
     }
 
+    public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        CommonUiKt.card(modifier, content, composer, changed, defaults);
+    }
+
+    /** Material 3's Button (as lp2.a). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        lp2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void levelIndicator(int level, Modifier modifier, int steps, float size, Composer composer, int changed, int defaults) {
         CommonUiKt.levelIndicator(level, modifier, steps, size, composer, changed, defaults);
     }

@@ -20,6 +20,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -34,6 +36,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -137,6 +140,14 @@ val appMark: ImageVector by lazy {
     ImageVector.Builder("AppMark", 24.dp, 24.dp, 24f, 24f).addPath(pages.nodes, fill = SolidColor(Color.Black)).build()
 }
 
+/** A card around a section; content is a composable lambda of the fragments (its scope a ColumnScope). */
+@Composable
+fun card(modifier: Modifier = Modifier, content: Any) {
+    Card(ComposerBridge.modifier(modifier).fillMaxWidth()) {
+        ContentSlots.compose(content, this, currentComposer)
+    }
+}
+
 /** Material 3's Button; content is a composable lambda of the fragments (see ContentSlots). */
 @Composable
 fun button(
@@ -234,12 +245,18 @@ fun picker(title: String, items: List<*>, onSelect: Function1<Any?, Any?>) {
     }
 }
 
-/** Foundation's BoxWithConstraints; content is a composable lambda of the fragments. */
+/** Foundation's BoxWithConstraints; content is a composable lambda of the fragments, its scope an si. */
 @Composable
 fun boxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: Any) {
     BoxWithConstraints(ComposerBridge.modifier(modifier), contentAlignment.unwrapped(), propagateMinConstraints) {
-        ContentSlots.compose(content, this, currentComposer)
+        ContentSlots.compose(content, si(this, p10(LocalDensity.current)), currentComposer)
     }
+}
+
+/** Material 3's indeterminate CircularProgressIndicator (gm1.a), at its defaults. */
+@Composable
+fun loadingIndicator() {
+    CircularProgressIndicator()
 }
 
 private fun Alignment.unwrapped(): Alignment = ComposerBridge.unwrap(this) as Alignment

@@ -24,6 +24,10 @@ object ComposerBridge {
     @JvmStatic
     fun content(block: Function3<*, *, *, *>): Function3<Any?, RuntimeComposer, Int, Unit> = Content3(block)
 
+    /** Content with a receiver scope and a value (AnimatedContent's `@Composable S.(T) -> Unit`) from a fragment's Function4. */
+    @JvmStatic
+    fun content(block: Function4<*, *, *, *, *>): Function4<Any?, Any?, RuntimeComposer, Int, Unit> = Content4(block)
+
     @JvmStatic
     fun unwrap(value: Any?): Any? = if (value is Wrapped) value.unwrap() else value
 
@@ -54,6 +58,17 @@ object ComposerBridge {
         }
 
         override fun equals(other: Any?) = other is Content3 && other.block == block
+
+        override fun hashCode() = block.hashCode()
+    }
+
+    private class Content4(private val block: Function4<*, *, *, *, *>) : Function4<Any?, Any?, RuntimeComposer, Int, Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, value: Any?, composer: RuntimeComposer, changed: Int) {
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, value, of(composer), changed)
+        }
+
+        override fun equals(other: Any?) = other is Content4 && other.block == block
 
         override fun hashCode() = block.hashCode()
     }

@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The leaderboard's small composables (see CommonUi.kt): b a row's rank badge, e its level chip. */
+/**
+ * The leaderboard's small composables (see CommonUi.kt): b a row's rank badge, e its level chip; l
+ * the header's emblem, the app's mark (ScreenContentLambda 19).
+ */
 public final class g6 {
+    public static final wr l = new wr(new ScreenContentLambda(19), false, 1400419);
+
     private g6() {
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose statics merged under one minified name: D is rememberComposableLambda around a fragment's
@@ -54,8 +55,11 @@ public final class gz {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** A fragment's lambda as Compose content, with or without a receiver scope (see ComposerBridge.content). */
+    /** A fragment's lambda as Compose content, with or without a receiver scope and a value (see ComposerBridge.content). */
     static Object content(Object block) {
+        if (block instanceof Function4) {
+            return ComposerBridge.content((Function4<?, ?, ?, ?, ?>) block);
+        }
         return block instanceof Function3 ? ComposerBridge.content((Function3<?, ?, ?, ?>) block) : ComposerBridge.content((Function2<?, ?, ?>) block);
     }
 }

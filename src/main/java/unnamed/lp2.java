@@ -16,13 +16,17 @@ import kotlin.jvm.functions.Function0;
  * dot, k a section header; its icons: A back (material's ArrowBack), B the app's mark; and Material
  * 3's buttons a (Button), g (OutlinedButton) and o (TextButton), whose trailing arguments that every
  * call leaves at null the build dropped (they go back in; the masks count them); h, i, j the account
- * card's button labels.
+ * card's button labels, accountLabel and passwordLabel the sign-in form's field labels.
  */
 public final class lp2 {
     /** The account card's button labels: sign out, sync now, sign in (ComposeSwitchLambda 22, 23, 24). */
     public static final Object h = ButtonLabels.label("退出");
     public static final Object i = ButtonLabels.label("立即同步");
     public static final Object j = ButtonLabels.label("用希悦账号登录");
+
+    /** The sign-in form's field labels: 账号, 密码 (ScreenContentLambda 15, 16). */
+    public static final wr accountLabel = new wr(new ScreenContentLambda(15), false, 1400415);
+    public static final wr passwordLabel = new wr(new ScreenContentLambda(16), false, 1400416);
 
     private lp2() {
     }

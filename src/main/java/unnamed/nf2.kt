@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 /**
  * Compose's padding modifiers and materializeModifier under their minified name (see ModifierUtils):
  * V pads all sides, W horizontally and vertically, X the same with the defaulted sides (mask bit 1
- * horizontal, bit 2 vertical) left at 0; P materializes a layout's modifier.
+ * horizontal, bit 2 vertical) left at 0, U by PaddingValues; P materializes a layout's modifier.
  */
 object nf2 {
     @JvmStatic
@@ -25,6 +26,10 @@ object nf2 {
     @JvmName("X")
     fun X(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): l41 =
         W(modifier, if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+    /** Modifier.padding(PaddingValues). */
+    @JvmStatic
+    fun U(modifier: Modifier, padding: PaddingValues): l41 = unnamed.Modifier(ComposerBridge.modifier(modifier).padding(padding))
 
     @JvmStatic
     fun P(composer: RuntimeComposer, modifier: Modifier): l41 = unnamed.Modifier(ModifierUtils.materialize(composer, modifier).modifier)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Compose's size modifiers under their minified name (see DpSizing): b fillMaxWidth(fraction),
- * c height, f size, j width; the fields b fillMaxHeight and c fillMaxSize.
+ * c height, f size, j width (a size element, p41); the fields b fillMaxHeight and c fillMaxSize.
  */
 object w02 {
     @JvmField
@@ -29,7 +29,14 @@ object w02 {
     @JvmName("f")
     fun f(modifier: Modifier, size: Dp): l41 = unnamed.Modifier(ComposerBridge.modifier(modifier).size(size))
 
+    /** Modifier.width, which is its size element itself (a p41). */
     @JvmStatic
     @JvmName("j")
-    fun j(width: Dp): l41 = unnamed.Modifier(DpSizing.width(width).modifier)
+    fun j(width: Dp): l41 = SizeElement(DpSizing.width(width).modifier)
+
+    private class SizeElement(modifier: Modifier) : p41(modifier) {
+        override fun k(): k41 = throw UnsupportedOperationException("Compose makes the node of the element wrapped")
+
+        override fun l(node: k41) = throw UnsupportedOperationException("Compose updates the node of the element wrapped")
+    }
 }

@@ -17,14 +17,15 @@ class ContentBundle(
     fun gaokao(id: String): GaokaoItem? = gaokaoItems.firstOrNull { it.id == id }
 
     companion object {
-        /** Whether [chapter] matches the search text [query]; a blank query matches every chapter. */
+        /** Whether [chapter] matches the search text [query] (its original, translation or notes); a blank query matches every chapter. */
         @JvmStatic
         fun forChapter(query: String, chapter: Chapter): Boolean {
             val text = query.trim()
             return text.isEmpty() ||
                 chapter.ref.contains(text) ||
                 chapter.plainOriginal.contains(text) ||
-                chapter.translation.contains(text)
+                chapter.translation.contains(text) ||
+                chapter.annotations.any { it.gloss.contains(text) }
         }
 
         /**
