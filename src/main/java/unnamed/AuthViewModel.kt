@@ -466,6 +466,50 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /**
+     * "更新内容": ContentInstallAction installs the server's content pack when its version differs
+     * from the active one; the state then holds the store's bundle and says what came of it.
+     */
+    fun updateContent() {
+        authFlow.value = authFlow.value.copy(updating = true, updateMessage = null)
+        viewModelScope.launch {
+            val earlier = contentStore.refusal
+            val outcome = withContext(Dispatchers.IO) { ContentInstallAction(this@AuthViewModel).run() }
+            val bundle = contentStore.activeBundle()
+            // A pack the store refused leaves its error there (ContentReleaseFiles.a); false without
+            // one means the active version is the server's.
+            val message = outcome.fold(
+                { installed ->
+                    if (installed) {
+                        "内容已更新到 ${bundle.version}"
+                    } else {
+                        contentStore.refusal?.takeIf { it !== earlier }?.message ?: "内容已是最新（${bundle.version}）"
+                    }
+                },
+                { "内容更新失败：${it.message ?: "网络异常"}" },
+            )
+            authFlow.value = authFlow.value.copy(bundle = bundle, updating = false, updateMessage = message)
+        }
+    }
+
+    /** "立即检查": the app-update check; the state offers a newer version's link ("前往下载") or says the app is up to date. */
+    fun checkAppUpdate() {
+        authFlow.value = authFlow.value.copy(updating = true, updateMessage = null)
+        viewModelScope.launch {
+            val outcome = runCatching { updateChecker.check() }
+            val update = outcome.getOrNull()
+            authFlow.value = authFlow.value.copy(
+                updating = false,
+                appUpdate = update ?: authFlow.value.appUpdate,
+                updateMessage = when {
+                    update == null -> "检查更新失败：${outcome.exceptionOrNull()?.message ?: "网络异常"}"
+                    update.isNewer -> "发现新版本 ${update.versionName}"
+                    else -> "已是最新版本"
+                },
+            )
+        }
+    }
+
     companion object {
         /** verifyIdentity as the leaderboard load (AccountLoadLambda) calls it, with its continuation. */
         @JvmStatic

@@ -44,9 +44,12 @@ data class ContentState(
     @JvmField val field25: Any?,
     @JvmField val field26: Any?,
     @JvmField val field27: Any?,
-    @JvmField val field28: Boolean,
-    @JvmField val field29: Any?,
-    @JvmField val field30: Any?,
+    /** An update check ("立即检查") or a content update ("更新内容") is running. */
+    @JvmField val updating: Boolean,
+    /** What the last update check found: the version on offer and its download link ("前往下载") when isNewer. */
+    @JvmField val appUpdate: RequestBuilder.AppUpdate?,
+    /** What the last update check or content update came to, or its error. */
+    @JvmField val updateMessage: String?,
     @JvmField val field31: Any?,
     @JvmField val field32: Boolean,
     @JvmField val field33: Any?,

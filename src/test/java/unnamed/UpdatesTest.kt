@@ -1,11 +1,16 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import net.galrerel.weibian.content.ContentStore
 import net.galrerel.weibian.stub.StandInServer
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdatesTest {
@@ -35,7 +41,74 @@ class UpdatesTest {
         System.clearProperty(IdentityClient.BASE_URL_PROPERTY)
     }
 
-    // The address AuthViewModel gives; the setting above sends the check to the stand-in.
+    /** The view model once what it launched has ended, after [action] (a button's call). */
+    private fun settled(vm: AuthViewModel, action: AuthViewModel.() -> Unit = {}): ContentState {
+        vm.action()
+        val job = vm.viewModelScope.coroutineContext[Job]!!
+        repeat(800) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (job.children.none { it.isActive }) {
+                return vm.uiState.value
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("the view model is still busy")
+    }
+
+    @Test
+    fun theServersNewerPackIsInstalledTheSameOneLeftAndAFailedOrMismatchedOneRefused() {
+        val vm = AuthViewModel(context)
+        settled(vm)
+        // The server's pack: the bundled one without its fourth chapter.
+        val pack = JSONObject(context.assets.open("content/pack.json").use { it.readBytes().decodeToString() })
+        pack.getJSONArray("books").getJSONObject(0).getJSONArray("chapters").remove(3)
+        val bytes = pack.toString().toByteArray()
+        server.publishPack(bytes, "2025.2")
+        var state = settled(vm) { updateContent() }
+        assertEquals("内容已更新到 2025.2", state.updateMessage)
+        assertEquals(listOf("2025.2", 3), listOf(state.bundle!!.version, state.bundle!!.chapters.size))
+        assertFalse(state.updating)
+        // The download folder may go; the installed pack stays.
+        File(System.getProperty("java.io.tmpdir")).listFiles { f -> f.name.startsWith("pack-") }!!.forEach { it.deleteRecursively() }
+        assertEquals("2025.2", ContentStore(context).activeVersion())
+
+        // The same version fetches no pack.
+        server.failNext("GET /content/pack", 1)
+        assertEquals("内容已是最新（2025.2）", settled(vm) { updateContent() }.updateMessage)
+        server.publishPack(bytes, "2025.3")
+        state = settled(vm) { updateContent() }
+        assertTrue(state.updateMessage!!.startsWith("内容更新失败："))
+        assertEquals("2025.2", state.bundle!!.version)
+
+        server.publishPack(bytes, "2025.3", checksum = "0".repeat(64))
+        state = settled(vm) { updateContent() }
+        assertEquals("内容包 2025.3 无法读取", state.updateMessage)
+        assertEquals("2025.2", state.bundle!!.version)
+        assertEquals("2025.2", ContentStore(context).activeVersion())
+    }
+
+    @Test
+    fun theCheckOffersANewerVersionsLinkSaysUpToDateOrReportsAServerError() {
+        val vm = AuthViewModel(context)
+        settled(vm)
+        server.publishApp(2, "1.1")
+        var state = settled(vm) { checkAppUpdate() }
+        assertEquals("发现新版本 1.1", state.updateMessage)
+        assertEquals(RequestBuilder.AppUpdate("1.1", server.url() + "downloads/weibian-1.1.apk", true), state.appUpdate)
+
+        server.publishApp(1, "1.0")
+        state = settled(vm) { checkAppUpdate() }
+        assertEquals("已是最新版本", state.updateMessage)
+        assertFalse(state.appUpdate!!.isNewer)
+
+        // Every try RetryPolicy allows fails (waiting 1 s, then 2 s).
+        server.failNext("GET /apps/weibian-android/latest.json", RetryPolicy().maxAttempts)
+        state = settled(vm) { checkAppUpdate() }
+        assertTrue(state.updateMessage!!.startsWith("检查更新失败："))
+        assertFalse(state.updating)
+    }
+
+    // The checker as AuthViewModel builds it, with no waits; the setting sends it to the stand-in.
     private fun checker(policy: RetryPolicy = RetryPolicy()) = RequestBuilder(
         context = context,
         manifestUrl = "https://updates.example/apps/weibian-android/latest.json",
@@ -45,24 +118,13 @@ class UpdatesTest {
     )
 
     @Test
-    fun aNewerVersionIsOfferedWithItsLinkAndTheSameOneIsUpToDate() {
+    fun aServerErrorIsTriedAgainAsThePolicySaysAndTheFoundVersionRemembered() {
+        val policy = RetryPolicy(maxAttempts = 3, delayMillis = 0)
         assertNull(checker().remembered())
         server.publishApp(2, "1.1")
-        val update = runBlocking { checker().check() }
-        assertTrue(update.isNewer)
-        assertEquals("1.1", update.versionName)
-        assertEquals(server.url() + "downloads/weibian-1.1.apk", update.url)
-        assertEquals(update, checker().remembered())
-
-        server.publishApp(1, "1.0")
-        assertFalse(runBlocking { checker().check() }.isNewer)
-    }
-
-    @Test
-    fun aServerErrorIsTriedAgainAsThePolicySaysThenReported() {
-        val policy = RetryPolicy(maxAttempts = 3, delayMillis = 0)
         server.failNext("GET /apps/weibian-android/latest.json", 2)
-        assertFalse(runBlocking { checker(policy).check() }.isNewer)
+        val update = runBlocking { checker(policy).check() }
+        assertEquals(update, checker().remembered())
         server.failNext("GET /apps/weibian-android/latest.json", 3)
         val error = assertThrows(HttpException::class.java) { runBlocking { checker(policy).check() } }
         assertEquals(500, error.code)
@@ -70,23 +132,5 @@ class UpdatesTest {
         // A refusal is final; the waits double.
         assertNull(RetryPolicy().delayAfter(1, HttpException(404, null)))
         assertEquals(listOf(1_000L, 2_000L, null), (1..3).map { RetryPolicy().delayAfter(it, IOException()) })
-    }
-
-    @Test
-    fun theServersNewerPackIsInstalledAndAMismatchedOneRefused() {
-        val asset = context.assets.open("content/pack.json").use { it.readBytes() }
-        val client = IdentityClient()
-        val store = ContentStore(context)
-        server.publishPack(asset, "2025.2")
-        val target = client.targetSnapshot()
-        assertEquals("2025.2", target.version)
-        assertTrue(store.install(client.prepareInstall(target, store.activeSnapshot()), target.checksum, target.version))
-        assertEquals("2025.2", store.activeVersion())
-        assertEquals(4, store.activeBundle().chapters.size)
-
-        server.publishPack(asset, "2025.3", checksum = "0".repeat(64))
-        val damaged = client.targetSnapshot()
-        assertFalse(store.install(client.prepareInstall(damaged, store.activeSnapshot()), damaged.checksum, damaged.version))
-        assertEquals("2025.2", store.activeVersion())
     }
 }

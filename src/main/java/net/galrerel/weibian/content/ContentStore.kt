@@ -14,6 +14,12 @@ import net.galrerel.weibian.content.ContentReleaseFiles.Release
  */
 class ContentStore(context: Context) {
     private val preferences = context.applicationContext.getSharedPreferences("weibian_content", Context.MODE_PRIVATE)
+    private val packs = File(context.filesDir, "packs")
+
+    /** The error of the last pack [install] refused ([ContentReleaseFiles.a]'s); null once a pack is installed. */
+    @Volatile
+    var refusal: IOException? = null
+        private set
 
     @Volatile
     private var release: Release
@@ -41,7 +47,8 @@ class ContentStore(context: Context) {
 
     /**
      * Switches to the pack in [dir] when its pack file has [checksum]; returns whether it did.
-     * Otherwise the active pack stays.
+     * Otherwise the active pack stays. The pack is kept under the app's files, as [dir] may be a
+     * temporary one.
      */
     @Synchronized
     fun install(dir: File, checksum: String, version: String): Boolean {
@@ -49,15 +56,18 @@ class ContentStore(context: Context) {
         val loaded = try {
             load(dir, candidate)
         } catch (e: IOException) {
+            refusal = ContentReleaseFiles.a(candidate, e)
             return b(candidate, e)
         }
+        val kept = File(packs, dir.name).also { dir.copyRecursively(it, overwrite = true) }
         preferences.edit()
-            .putString(KEY_DIR, dir.path)
+            .putString(KEY_DIR, kept.path)
             .putString(KEY_VERSION, version)
             .putString(KEY_CHECKSUM, checksum)
             .apply()
         bundle = loaded
         release = candidate
+        refusal = null
         return true
     }
 
