@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -30,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import net.galrerel.weibian.content.Chapter
@@ -52,6 +55,7 @@ private object Labels {
     val previous = ButtonLabels.label("上一章") // 19
     val next = ButtonLabels.label("下一章") // 20
     val check = ButtonLabels.label("立即检查") // 27
+    val download = ButtonLabels.label("前往下载") // 28
     val updateContent = ButtonLabels.label("更新内容") // default
 }
 
@@ -117,7 +121,7 @@ private fun homeScreen(bundle: ContentBundle, state: ContentState, viewModel: Au
         leaderboard(state)
         section { fragment(AccountSyncLambda(state, viewModel, loginRequest, importRequest, 4)) }
         feedback()
-        about()
+        about(state, viewModel)
     }
     if (loginRequest.value == true) {
         signInDialog(state, viewModel, loginRequest)
@@ -190,17 +194,24 @@ private fun feedback() {
     }
 }
 
-/** About and updates: the app's mark (ScreenContentLambda 21), the update check and the content update. */
+/** About and updates: the app's mark (ScreenContentLambda 21), the app-update check and its download, the content update. */
 @Composable
-private fun about() {
+private fun about(state: ContentState, viewModel: AuthViewModel) {
+    val context = LocalContext.current
     section {
-        lp2.k("关于", null, null, currentComposer, 6, 6)
-        Row {
-            fragment(ScreenContentLambda(21))
-            Column(Modifier.padding(top = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                button(Labels.check) {}
-                button(Labels.updateContent) {}
+        Column(Modifier.padding(16.dp)) {
+            sectionHeader("关于")
+            Row {
+                fragment(ScreenContentLambda(21))
+                Column(Modifier.padding(top = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    button(Labels.check, !state.updating) { viewModel.checkAppUpdate() }
+                    state.appUpdate?.takeIf { it.isNewer }?.let { update ->
+                        button(Labels.download) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.url))) }
+                    }
+                    button(Labels.updateContent, !state.updating) { viewModel.updateContent() }
+                }
             }
+            state.updateMessage?.let { Text(it, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Job
@@ -94,6 +96,15 @@ class Screen(val activity: MainActivity) {
     }
 
     companion object {
-        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settled()
+        /**
+         * Starts the app. Android creates the manifest's providers as the app's process starts (androidx.startup's,
+         * which starts WorkManager); Robolectric leaves that to the test, and keeps WorkManager from one test to the next.
+         */
+        fun start(): Screen {
+            if (!WorkManager.isInitialized()) {
+                Robolectric.setupContentProvider(InitializationProvider::class.java, "net.galrerel.weibian.direct.androidx-startup")
+            }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settled()
+        }
     }
 }
