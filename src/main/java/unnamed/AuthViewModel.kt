@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -138,7 +140,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             wrongQuestionDao = MistakeDao(repository)
             authFlow.value = authFlow.value.copy(loading = false, bundle = contentStore.activeBundle())
             reloadContent(account)
-            loadPendingCount(account)
+            reloadRecords(account)
         }
     }
 
@@ -379,7 +381,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 // A guest has no account, so nothing is synced.
                 authFlow.value.account?.let { synchronizeAccount(it, account) }
-                loadPendingCount(account)
+                reloadRecords(account)
             } finally {
                 state.running = false
             }
@@ -421,11 +423,51 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The count of [account]'s records the server has yet to take, shown while the account is current. */
-    private suspend fun loadPendingCount(account: Account) {
-        val pending = withContext(Dispatchers.IO) { repository.database.transactionScope().countPending(account.id) }
+    /**
+     * Shows [account]'s records while it is current: its stats and today's counts, the wrong-question
+     * book, favourites and notes, the count the server has yet to take, and whether the old version
+     * left records to import.
+     */
+    private suspend fun reloadRecords(account: Account) {
+        val bundle = authFlow.value.bundle
+        val owner = account.id
+        val db = repository.database
+        val show = withContext(Dispatchers.IO) {
+            val statuses = db.progress().loadAll(owner).map(IdentityFormat::fromProgress)
+            val today = LocalDate.now()
+            val days = db.statsDao().loadActiveDates(owner).toSet()
+            // The streak counts back from today, or from yesterday while today has nothing yet.
+            val streak = generateSequence(if (today.toString() in days) today else today.minusDays(1)) { it.minusDays(1) }
+                .takeWhile { it.toString() in days }
+                .count()
+            val stats = StudyStats(
+                statuses.count { it != IdentityFormat.Status.UNREAD },
+                statuses.count { it == IdentityFormat.Status.MASTERED },
+                bundle?.chapters?.size ?: 0,
+                streak,
+                statuses.count { it == IdentityFormat.Status.HARD },
+                db.statsDao().totalMerit(owner),
+                db.attemptDao().countPractisedItems(owner),
+                bundle?.gaokaoItems?.size ?: 0,
+            )
+            val day = db.statsDao().findDailyStats(owner, today.toString())
+            val daily = DailyProgress(day?.chaptersRead ?: 0, day?.tasksAnswered ?: 0)
+            val seconds = db.statsDao().totalSecondsStudied(owner)
+            val wrong = db.store().loadWrongAnswers(owner)
+            val favorites = db.progress().loadFavorites(owner)
+            val notes = db.progress().loadNoted(owner)
+            val pending = db.transactionScope().countPending(owner)
+            val legacy = db.legacyDao().countLegacyRows() > 0
+            val update: (ContentState) -> ContentState = {
+                it.copy(
+                    stats = stats, dailyProgress = daily, studySeconds = seconds, wrongQuestions = wrong, favorites = favorites,
+                    notes = notes, pendingCount = pending, reminderEnabled = legacy,
+                )
+            }
+            update
+        }
         if (sessionGate.isCurrent(account)) {
-            authFlow.value = authFlow.value.copy(pendingCount = pending)
+            authFlow.value = show(authFlow.value)
         }
     }
 
@@ -463,6 +505,54 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         val guest = sessionGate.current()
         viewModelScope.launch {
             reloadContent(guest)
+            reloadRecords(guest)
+        }
+    }
+
+    /** The chapter screen: chapter [chapterId] opened (CacheRefreshCoroutine). */
+    fun openChapter(chapterId: Int) = recordChapter(chapterId, reveal = false)
+
+    /** The chapter screen: its translation and notes revealed ("显示译文与注释"). */
+    fun revealNotes(chapterId: Int) = recordChapter(chapterId, reveal = true)
+
+    private fun recordChapter(chapterId: Int, reveal: Boolean) {
+        val version = authFlow.value.bundle?.version
+        updateRecords { account ->
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CacheRefreshCoroutine(repository, account.id, chapterId, System.currentTimeMillis(), reveal, version, null)
+                    .invoke(BuildersKt.ContinuationAdapter(it))
+            }
+        }
+    }
+
+    /** The chapter screen: question [questionId] of chapter [chapterId] answered with option [optionId] (DocumentSync). */
+    fun answerQuestion(chapterId: Int, questionId: String, optionId: String) {
+        val bundle = authFlow.value.bundle ?: return
+        val question = bundle.chapter(chapterId)?.questions?.firstOrNull { it.id == questionId } ?: return
+        val item = ItemInfo(question.id, chapterId, ItemInfo.Kind.CHOICE, "authored")
+        updateRecords { account ->
+            DocumentSync(repository, item, optionId, optionId == question.answer, System.currentTimeMillis(), account.id, bundle.version, bundle.version)()
+        }
+    }
+
+    /** The chapter screen: chapter [chapterId] marked or unmarked as a favourite. */
+    fun toggleFavorite(chapterId: Int) = updateChapter(chapterId) { it.copy(favorite = !it.favorite) }
+
+    /** The chapter screen: the note on chapter [chapterId] saved ("保存"). */
+    fun saveNote(chapterId: Int, note: String) = updateChapter(chapterId) { it.copy(note = note) }
+
+    private fun updateChapter(chapterId: Int, change: (ChapterProgress) -> ChapterProgress) = updateRecords { account ->
+        val progress = repository.database.progress()
+        val kept = progress.load(chapterId, account.id) ?: ChapterProgress(chapterId, ownerBinding = account.id)
+        progress.save(change(kept).copy(lastActivityAt = System.currentTimeMillis()))
+    }
+
+    /** Runs [record] for the session's account off the main thread, then shows that account's records again. */
+    private fun updateRecords(record: suspend (Account) -> Any?) {
+        val account = sessionGate.current()
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { record(account) }
+            reloadRecords(account)
         }
     }
 
