@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.galrerel.weibian.content.ContentStore
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private var pendingAccount: Account? = null
@@ -121,7 +122,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         )
     )
 
-    val uiState: StateFlow<ContentState> = authFlow.asStateFlow()
+    val uiState: StateFlow<ContentState> = authFlow
 
     private val practiceState = MutableStateFlow(PracticeSession())
     val practiceStateFlow: StateFlow<PracticeSession> = practiceState.asStateFlow()
@@ -509,6 +510,56 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    private val leaderboardSync = SyncState()
+
+    /**
+     * Loads the leaderboard ("刷新榜单", AccountLoadLambda) for the session. [force] (the button) first
+     * verifies an unverified session again and sends the account's answers that wait for the
+     * server's check; a forced request made during a load runs after it.
+     */
+    fun refreshLeaderboard(force: Boolean) {
+        val state = leaderboardSync
+        state.retryPending = state.retryPending || force
+        if (state.running) {
+            return
+        }
+        state.running = true
+        val request = sessionGate.current()
+        viewModelScope.launch {
+            // The load clears running only when it runs to its end; one that the session outlived or
+            // that failed must not block the later ones.
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    AccountLoadLambda(this@AuthViewModel, request, state, BuildersKt.ContinuationAdapter(it)).invokeSuspend(Unit)
+                }
+            } finally {
+                state.running = false
+            }
+        }
+    }
+
+    /** The leaderboard's period, whose scores the board shows. */
+    fun selectLeaderboardPeriod(period: ReviewPeriod) {
+        authFlow.value = authFlow.value.copy(reviewPeriod = period)
+    }
+
+    /**
+     * Has an answer to question [questionId] of gaokao item [itemId] graded ("提交批改",
+     * FeedbackPromptTask): the answer shows at once, and again with the grader's reply and score.
+     */
+    fun submitGaokaoAnswer(itemId: String, questionId: String, answer: String) {
+        val account = sessionGate.current()
+        viewModelScope.launch {
+            // A failed request leaves the answer stored without feedback.
+            runCatching { FeedbackPromptTask(this@AuthViewModel, itemId, questionId, answer).invoke() }
+            reloadContent(account)
+        }
+    }
+
+    /** The AI grader's reply to [prompt]; it blocks. */
+    fun requestFeedback(prompt: String): String =
+        lock.request("POST", "ai/feedback", JSONObject().put("prompt", prompt), null).payload.getString("reply")
+
     /** The chapter screen: chapter [chapterId] opened (CacheRefreshCoroutine). */
     fun openChapter(chapterId: Int) = recordChapter(chapterId, reveal = false)
 
@@ -557,6 +608,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
+        /**
+         * The leaderboard's answer check (AnswerSubmitter): [credentials]' answers that wait for the
+         * server's check go to it, as the progress sync sends them, while they are the stored session.
+         * A refused session (401) is AUTH_REQUIRED.
+         */
+        @JvmStatic
+        suspend fun submitAnswer(viewModel: AuthViewModel, credentials: AccountCredentials, request: SubmitRequest): AnswerSyncStatus =
+            try {
+                val gate = AnswerCheckStep(25, TaggedHolder(viewModel.context, 0), credentials)
+                ProgressTask(viewModel.lock, credentials, gate, viewModel.repository, request.id)() as AnswerSyncStatus
+            } catch (error: HttpException) {
+                if (error.code == 401) AnswerSyncStatus.AUTH_REQUIRED else throw error
+            }
+
         /** verifyIdentity as the leaderboard load (AccountLoadLambda) calls it, with its continuation. */
         @JvmStatic
         fun verifySession(viewModel: AuthViewModel, account: Account, continuation: sw): Any? =

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import net.galrerel.weibian.content.ContentBundle
 
 /**
@@ -61,6 +63,11 @@ data class ContentState(
 ) {
     @JvmField val mistakes = wrongQuestions
 
+    /** The leaderboard load's names for the account, its status and the bundle (FeedbackPromptTask's too). */
+    val session: AccountCredentials? get() = account
+    val verification: AuthState get() = authState
+    val id: ContentBundle? get() = bundle
+
     @JvmField val h = account
     @JvmField val i = authState
     @JvmField val k = signingIn
@@ -68,6 +75,38 @@ data class ContentState(
     @JvmField val I = reminderEnabled
     @JvmField val J = importing
     @JvmField val L = message
+
+    companion object {
+        /**
+         * The compiled copy with defaults (copy${'$'}default) as the leaderboard load calls it: the 39
+         * fields in order, then two masks. A field whose bit is set (field n at bit n of the first
+         * mask, bit n - 32 of the second) keeps the state's value; the others take the argument.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWithDefaults(state: ContentState, vararg args: Any?): ContentState {
+            fun <T> arg(n: Int, kept: T): T = if ((args[39 + n / 32] as Int) shr (n % 32) and 1 != 0) kept else args[n] as T
+            return with(state) {
+                ContentState(
+                    arg(0, loading), arg(1, bundle), arg(2, searchText), arg(3, field3), arg(4, field4), arg(5, stats),
+                    arg(6, dailyProgress), arg(7, account), arg(8, authState), arg(9, errorMessage), arg(10, signingIn),
+                    arg(11, attempts), arg(12, wrongQuestions), arg(13, favorites), arg(14, notes), arg(15, items),
+                    arg(16, selection), arg(17, pendingCount), arg(18, studySeconds), arg(19, leaderboard),
+                    arg(20, reviewPeriod), arg(21, leaderboardLoading), arg(22, leaderboardError), arg(23, leaderboardNotice),
+                    arg(24, field24), arg(25, field25), arg(26, field26), arg(27, field27), arg(28, field28), arg(29, field29),
+                    arg(30, field30), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, reminderEnabled),
+                    arg(35, importing), arg(36, field36), arg(37, message), arg(38, field38),
+                )
+            }
+        }
+    }
+}
+
+/** StateFlowImpl's value and its update (expected null: set) under the names the leaderboard load calls. */
+fun StateFlow<ContentState>.getValue(): ContentState = value
+
+fun StateFlow<ContentState>.j(expected: Any?, update: ContentState) {
+    (this as MutableStateFlow<ContentState>).value = update
 }
 
 /** Where the state's selection starts. */

@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * Compose's padding modifiers and materializeModifier under their minified name (see ModifierUtils):
  * V pads all sides, W horizontally and vertically, X the same with the defaulted sides (mask bit 1
- * horizontal, bit 2 vertical) left at 0; P materializes a layout's modifier.
+ * horizontal, bit 2 vertical) left at 0; P materializes a layout's modifier. The build merged
+ * kotlinx's withContext under this name too: v0, with its caller's continuation.
  */
 object nf2 {
     @JvmStatic
@@ -28,4 +32,8 @@ object nf2 {
 
     @JvmStatic
     fun P(composer: RuntimeComposer, modifier: Modifier): l41 = unnamed.Modifier(ModifierUtils.materialize(composer, modifier).modifier)
+
+    @JvmStatic
+    fun v0(context: CoroutineContext, block: suspend () -> Any?, continuation: sw): Any? =
+        suspend { withContext(context) { block() } }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -6,9 +6,13 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.Job
 import net.galrerel.weibian.data.LearningDatabase
 import net.galrerel.weibian.stub.StandInServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,74 @@ class StudyJobsTest {
     }
 
     private fun startViewModel() = settled(AuthViewModel(context))
+
+    private fun signedIn(): AccountCredentials = IdentityClient().submit("yan", "pw-yan").also { Client(context).saveSession(it) }
+
+    private fun AuthViewModel.board() = (uiState.value.leaderboard as List<*>).map { (it as RankStats).let { row -> row.name to row.isMe } }
+
+    @Test
+    fun theLeaderboardIsPublicUntilTheSessionIsVerified() {
+        signedIn()
+        server.createAccount("zeng", "pw-zeng", "曾参")
+        val answer = JSONObject().put("taskId", "q1-1").put("chosenOptionId", "B").put("chapterId", 1)
+        IdentityClient().request("POST", "answers", answer, IdentityClient().submit("zeng", "pw-zeng"))
+        server.putAnswerKey("q1-1", "B")
+        // The session can't be verified at the start.
+        server.failNext("GET /session", 1)
+        val vm = startViewModel()
+        vm.answerQuestion(1, "q1-1", "B")
+
+        settled(vm).refreshLeaderboard(false)
+        assertEquals(listOf("曾参" to false), settled(vm).board())
+        assertTrue(vm.uiState.value.leaderboardNotice!!.contains("仅显示公开榜单"))
+
+        // The button verifies the session again and sends the answer first: the caller's row is marked.
+        vm.refreshLeaderboard(true)
+        assertEquals(AuthState.VERIFIED, settled(vm).uiState.value.authState)
+        assertEquals(setOf("曾参" to false, "颜回" to true), vm.board().toSet())
+        assertNull(vm.uiState.value.leaderboardNotice)
+        assertFalse(vm.uiState.value.leaderboardLoading)
+    }
+
+    @Test
+    fun aSessionTheLeaderboardRefusesExpires() {
+        val credentials = signedIn()
+        val vm = startViewModel()
+        server.revoke(credentials.token)
+        vm.refreshLeaderboard(false)
+        assertEquals(AuthState.AUTH_REQUIRED, settled(vm).uiState.value.authState)
+        assertNull(Client(context).loadSession())
+    }
+
+    @Test
+    fun aLoadThatBringsNoBoardEndsAndBlocksNoLaterOne() {
+        val credentials = signedIn()
+        val vm = startViewModel()
+        // The stored session changed under the view model: the answer check gives no board.
+        Client(context).clearSession(credentials)
+        vm.refreshLeaderboard(true)
+        assertFalse(settled(vm).uiState.value.leaderboardLoading)
+        assertNull(vm.uiState.value.leaderboard)
+
+        // A load the session outlives ends early; the next one still runs.
+        vm.refreshLeaderboard(false)
+        vm.signOut()
+        settled(vm).refreshLeaderboard(false)
+        assertEquals(listOf<Any>(), settled(vm).board())
+    }
+
+    @Test
+    fun gradesAGaokaoAnswerAgainstTheReferenceAnswer() {
+        val vm = startViewModel()
+        vm.submitGaokaoAnswer("gk-1", "gk-1-1", "别人不了解自己也不恼怒，注重自身修养，不求人知。")
+        settled(vm).submitGaokaoAnswer("gk-1", "gk-1-2", "学习要常温习")
+        val graded = settled(vm).uiState.value.attempts.map { it as GaokaoAttempt }.associateBy { it.questionId }
+        assertEquals(listOf(3, 3), graded.getValue("gk-1-1").let { listOf(it.score, it.maxScore) })
+        assertTrue(graded.getValue("gk-1-1").feedback.startsWith("学习参考得分 3/3 分"))
+        // Without a max score: a reply and no score.
+        assertEquals(listOf(null, null), graded.getValue("gk-1-2").let { listOf(it.score, it.maxScore) })
+        assertTrue(graded.getValue("gk-1-2").feedback.contains("替身评阅"))
+    }
 
     @Test
     fun practisesAtMostTwelveWrongQuestions() {

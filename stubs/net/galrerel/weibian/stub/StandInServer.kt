@@ -3,7 +3,8 @@
 // everything in memory: accounts (each run or test creates its own), sessions, the answers it
 // received and the leaderboard computed from them, each account's chapter progress, the feedback
 // it received, the content pack and the app-update manifest it offers. Its AI is a plain stand-in
-// too: it answers a chapter question from the chapter's own text.
+// too: it answers a chapter question from the chapter's own text, and grades an answer by how much
+// of the reference answer's wording it uses.
 package net.galrerel.weibian.stub
 
 import com.sun.net.httpserver.HttpExchange
@@ -36,6 +37,9 @@ import org.json.JSONObject
  *   larger) and answers {accepted}. GET /progress: {chapters}, the account's records by number.
  * - POST /ai/chapter {book, chapter, original, translation, notes, question}: {reply}, the chapter's
  *   text, its translation and the notes whose headword the question names. No session needed.
+ * - POST /ai/feedback {prompt}: {reply}, the grading of the 【学生作答】 in a grading prompt against its
+ *   【参考答案】: the share of the reference answer's characters the answer uses, as "n/m" of the
+ *   prompt's "X/m" when it asks for a score. No session needed.
  * - POST /feedback {clientMutationId, title, details, createdAt}, with a session or without (a
  *   guest's): keeps the item once under its clientMutationId (a resend changes nothing) and answers
  *   {received}. A blank title gives 422, a missing field 400.
@@ -170,6 +174,7 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
         "POST /progress" -> progress(session(token).account, body.getJSONArray("items"))
         "GET /progress" -> JSONObject().put("chapters", JSONArray(session(token).account.chapters.values))
         "POST /ai/chapter" -> explain(body)
+        "POST /ai/feedback" -> grade(body.getString("prompt"))
         "POST /feedback" -> receiveFeedback(token?.let { session(it).account }, body)
         "GET /content/manifest" -> published().let { JSONObject().put("version", packVersion).put("checksum", packChecksum) }
         "GET /content/pack" -> published()
@@ -224,6 +229,18 @@ class StandInServer private constructor(private val http: HttpServer) : Closeabl
             append("《${body.getString("book")}》${body.getString("chapter")}：${body.getString("original")}\n")
             append("译文：${body.getString("translation")}")
             notes.filter { it.substringBefore('：') in question }.forEach { append("\n注：$it") }
+        }
+        return JSONObject().put("reply", reply)
+    }
+
+    private fun grade(prompt: String): JSONObject {
+        val reference = prompt.substringAfter("【参考答案】", "").substringBefore("\n【学生作答】")
+        val answer = prompt.substringAfter("【学生作答】", "")
+        val wanted = reference.filter { it in '\u4e00'..'\u9fff' }.toSet()
+        val share = if (wanted.isEmpty()) 0.0 else wanted.count { it in answer }.toDouble() / wanted.size
+        val reply = buildString {
+            Regex("X/(\\d+)").find(prompt)?.let { append("学习参考得分 ${Math.round(share * it.groupValues[1].toInt())}/${it.groupValues[1]} 分。") }
+            append("（替身评阅，只比对用字）作答用到参考答案中 ${Math.round(share * 100)}% 的字。")
         }
         return JSONObject().put("reply", reply)
     }

@@ -145,12 +145,12 @@ class AccountLoadLambda(
                             val notice = result.notice
                             // The loading flag goes back to false here, in the same position where
                             // the loading update sets true.
-                            val updated = ContentState.copyWithDefaults(current, null, null, null, null, null, null, null, null, null, false, null,
+                            val updated = ContentState.copyWithDefaults(current, false, null, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, 0, 0L, leaderboard, null, false, null, notice, false, null,
                                     null, null, false, null, null, null, false, null, false, false, null, null,
                                     null, -15204353, 127)
                             uiState.j(null, updated)
-                        }
+                        } else uiState.j(null, (uiState.getValue() as ContentState).copy(leaderboardLoading = false))
                     } else if (sessionRef!!.f != null && error is ApiException && error.status == 401) {
                         // A 401 expires the session only when one was sent; otherwise it falls to
                         // the generic error below.
@@ -159,7 +159,7 @@ class AccountLoadLambda(
                         val current = uiState.getValue() as ContentState
                         // Used when the error carries no message.
                         val message = error.message ?: "\u7f51\u7edc\u5f02\u5e38"
-                        val updated = ContentState.copyWithDefaults(current, null, null, null, null, null, null, null, null, null, false, null,
+                        val updated = ContentState.copyWithDefaults(current, false, null, null, null, null, null, null, null, null, null, false, null,
                                 null, null, null, null, null, 0, 0L, null, null, false, message, null, false, null,
                                 null, null, false, null, null, null, false, null, false, false, null, null, null,
                                 -6291457, 127)
@@ -177,13 +177,13 @@ class AccountLoadLambda(
             }
             // Steps 0 and 1 end here: the loading state is shown before the call.
             val current = uiState.getValue() as ContentState
-            val loading = ContentState.copyWithDefaults(current, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+            val loading = ContentState.copyWithDefaults(current, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, 0, 0L, null, null, true, null, null, false, null, null, null, false, null, null, null,
                     false, null, false, false, null, null, null, -14680065, 127)
             uiState.j(null, loading)
             val defaultDispatcher = v20.a
             val dispatcher = xz.h
-            val submitter = AnswerSubmitter(noticeRef, retry, sessionRef, viewModel, request, null)
+            val submitter = AnswerSubmitter(noticeRef, retry, sessionRef, viewModel, request)::submit
             this.sessionRef = sessionRef
             // noticeRef now travels inside the submitter, so these fields are cleared before
             // suspending.

@@ -1,6 +1,6 @@
 package unnamed
 
-class AnswerSubmitter(private val tempHolder: ValueHolder, private val retryEnabled: Boolean, private val targetHolder: ValueHolder, private val repository: AuthViewModel, private val request: SubmitRequest) {
+class AnswerSubmitter(private val tempHolder: qo1, private val retryEnabled: Boolean, private val targetHolder: qo1, private val repository: AuthViewModel, private val request: SubmitRequest) {
 
     suspend fun submit(): Result<SubmitSuccess?> = runCatching {
         val sourceHolder = ValueHolder()
