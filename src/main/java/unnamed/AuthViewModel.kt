@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import net.galrerel.weibian.content.ContentBundle
 import net.galrerel.weibian.content.ContentStore
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -559,6 +561,104 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** The AI grader's reply to [prompt]; it blocks. */
     fun requestFeedback(prompt: String): String =
         lock.request("POST", "ai/feedback", JSONObject().put("prompt", prompt), null).payload.getString("reply")
+
+    /**
+     * Saves the session's favourites and notes as text to [destination], the document the user chose
+     * ("选择位置并保存完整原件", ExportToUriTask stage 2); the message tells how it went.
+     */
+    fun exportNotebook(destination: Uri) {
+        val account = sessionGate.current()
+        val bundle = authFlow.value.bundle
+        viewModelScope.launch {
+            val outcome = runCatching {
+                val text = withContext(Dispatchers.IO) { notebookText(account, bundle) }
+                withContext(Dispatchers.IO) {
+                    ExportToUriTask(this@AuthViewModel, account, ExportPayload(text), destination, null).invokeSuspend(Unit)
+                }
+            }
+            val error = outcome.exceptionOrNull()
+            authFlow.value = authFlow.value.copy(message = if (error == null) "学习笔记已导出。" else "导出失败：${error.message}")
+        }
+    }
+
+    private fun notebookText(account: Account, bundle: ContentBundle?): String {
+        val progress = repository.database.progress()
+        val entries = (progress.loadFavorites(account.id) + progress.loadNoted(account.id))
+            .distinctBy { it.chapterId }
+            .sortedBy { it.chapterId }
+            .map { NotebookExportEntry(it.chapterId, it.favorite, it.note, it.firstOpenedAt, it.lastActivityAt) }
+        return buildString {
+            appendLine("《论语》学习笔记")
+            for (entry in entries) {
+                val chapter = bundle?.chapter(entry.chapterId)
+                appendLine()
+                appendLine("【${chapter?.ref ?: entry.chapterId}】" + if (entry.favorite) " ★收藏" else "")
+                chapter?.let { appendLine(it.plainOriginal) }
+                if (entry.note.isNotBlank()) {
+                    appendLine("笔记：${entry.note}")
+                }
+            }
+        }
+    }
+
+    /**
+     * Imports the old single-user version's records into the signed-in account ("导入旧版学习记录？",
+     * LegacyMigrationJob) and tells what it moved; the offer goes away.
+     */
+    fun importLegacyRecords() {
+        if (authFlow.value.account == null || authFlow.value.importing) {
+            return
+        }
+        val account = sessionGate.current()
+        authFlow.value = authFlow.value.copy(importing = true)
+        viewModelScope.launch {
+            val moved = withContext(Dispatchers.IO) {
+                LegacyMigrationJob(repository, account.id, contentStore.activeVersion(), System.currentTimeMillis()).migrate()
+            }
+            authFlow.value = authFlow.value.copy(
+                importing = false,
+                message = "已导入旧版学习记录：${moved.chapters} 章进度、${moved.bookmarks} 次作答、${moved.studyNotes} 天统计、" +
+                    "${moved.examRecords} 次真题作答、${moved.achievements} 项成就。",
+            )
+            reloadContent(account)
+            reloadRecords(account)
+        }
+    }
+
+    /**
+     * Sends feedback ("意见反馈"): the title and details go into the outbox under the session, and the
+     * outbox sends what it holds; what it could not send stays for the feedback worker.
+     */
+    fun sendFeedback(title: String, details: String) {
+        val credentials = authFlow.value.account
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                preferenceStore.write(title, details, credentials)
+                preferenceStore.dispatch(credentials)
+            }
+            authFlow.value = authFlow.value.copy(message = if (result.isComplete) "反馈已发送，谢谢！" else "反馈已保存，联网后自动发送。")
+        }
+    }
+
+    /**
+     * Asks the server's AI about chapter [chapterId] ("这一章哪里不明白？"). The question shows at once and
+     * the reply under it; none comes when a later question or another account overtakes it.
+     */
+    fun askChapter(chapterId: Int, question: String) {
+        val account = sessionGate.current()
+        val bundle = authFlow.value.bundle ?: return
+        val asked = ChapterQuestion(chapterId, question, null)
+        authFlow.value = authFlow.value.copy(chapterQuestions = authFlow.value.chapterQuestions + asked)
+        viewModelScope.launch {
+            val reply = runCatching { repository.query(bundle, chapterId, question, account.id) }
+                .getOrElse { it.message ?: "网络异常" } ?: return@launch
+            if (sessionGate.isCurrent(account)) {
+                authFlow.value = authFlow.value.copy(
+                    chapterQuestions = authFlow.value.chapterQuestions.map { if (it === asked) asked.copy(reply = reply) else it },
+                )
+            }
+        }
+    }
 
     /** The chapter screen: chapter [chapterId] opened (CacheRefreshCoroutine). */
     fun openChapter(chapterId: Int) = recordChapter(chapterId, reveal = false)

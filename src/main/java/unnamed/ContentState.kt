@@ -59,7 +59,8 @@ data class ContentState(
     @JvmField val field36: Any?,
     /** The account's latest message, shown on the account card. */
     @JvmField val message: String?,
-    @JvmField val field38: List<Any?>,
+    /** The chapter questions asked and their replies (ChapterQuestion), oldest first. */
+    @JvmField val chapterQuestions: List<Any?>,
 ) {
     @JvmField val mistakes = wrongQuestions
 
@@ -95,12 +96,15 @@ data class ContentState(
                     arg(20, reviewPeriod), arg(21, leaderboardLoading), arg(22, leaderboardError), arg(23, leaderboardNotice),
                     arg(24, field24), arg(25, field25), arg(26, field26), arg(27, field27), arg(28, field28), arg(29, field29),
                     arg(30, field30), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, reminderEnabled),
-                    arg(35, importing), arg(36, field36), arg(37, message), arg(38, field38),
+                    arg(35, importing), arg(36, field36), arg(37, message), arg(38, chapterQuestions),
                 )
             }
         }
     }
 }
+
+/** A question asked about a chapter ("这一章哪里不明白？") and the reply, null until it comes. */
+data class ChapterQuestion(val chapterId: Int, val question: String, val reply: String?)
 
 /** StateFlowImpl's value and its update (expected null: set) under the names the leaderboard load calls. */
 fun StateFlow<ContentState>.getValue(): ContentState = value

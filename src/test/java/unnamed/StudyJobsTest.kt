@@ -1,8 +1,13 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.work.testing.WorkManagerTestInitHelper
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import kotlinx.coroutines.Job
 import net.galrerel.weibian.data.LearningDatabase
 import net.galrerel.weibian.stub.StandInServer
@@ -124,6 +129,34 @@ class StudyJobsTest {
     }
 
     @Test
+    fun exportsTheNotebookToAChosenDocument() {
+        val file = File(context.filesDir, "notebook.txt").apply { writeText("旧".repeat(2000)) }
+        val document = Uri.parse("content://notebook.test/notebook.txt")
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(document) { FileOutputStream(file) }
+        shadowOf(context.contentResolver).registerInputStreamSupplier(document) { FileInputStream(file) }
+        val vm = startViewModel()
+        vm.toggleFavorite(1)
+        settled(vm).saveNote(2, "巧言令色")
+        settled(vm).exportNotebook(document)
+        assertEquals("学习笔记已导出。", settled(vm).uiState.value.message)
+        val text = file.readText()
+        assertTrue(text.contains("【1.1】 ★收藏\n"))
+        assertTrue(text.contains("笔记：巧言令色"))
+
+        // The account changes once the document is open: nothing is written to it.
+        val other = Uri.parse("content://notebook.test/other.txt")
+        val written = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(other) { vm.signOut(); written }
+        vm.exportNotebook(other)
+        assertEquals("导出失败：export_owner_changed", settled(vm).uiState.value.message)
+        assertEquals(0, written.size())
+
+        // A document no provider serves can't be written.
+        vm.exportNotebook(Uri.parse("content://nowhere.test/notebook.txt"))
+        assertEquals("导出失败：No content provider: content://nowhere.test/notebook.txt", settled(vm).uiState.value.message)
+    }
+
+    @Test
     fun practisesAtMostTwelveWrongQuestions() {
         var vm = startViewModel()
         val before = vm.practiceStateFlow.value
@@ -135,6 +168,38 @@ class StudyJobsTest {
         vm.buildWrongQuestionPractice()
         assertEquals("错题重练", vm.practiceStateFlow.value.title)
         assertEquals(12, vm.practiceStateFlow.value.records.size)
+    }
+
+    @Test
+    fun importsTheOldVersionsRecordsOnce() {
+        db.progress().save(ChapterProgress(1, read = true, note = "旧笔记", ownerBinding = "legacy-local-v1"))
+        signedIn()
+        val vm = startViewModel()
+        assertTrue(vm.uiState.value.reminderEnabled)
+
+        vm.importLegacyRecords()
+        val state = settled(vm).uiState.value
+        assertTrue(state.message!!.startsWith("已导入旧版学习记录：1 章进度"))
+        assertFalse(state.reminderEnabled)
+        assertFalse(state.importing)
+        assertEquals(listOf("旧笔记"), state.notes.map { (it as ChapterProgress).note })
+    }
+
+    @Test
+    fun sendsFeedbackThroughTheOutbox() {
+        val vm = startViewModel()
+        vm.sendFeedback("错字", "第一章译文有错字")
+        assertEquals("反馈已发送，谢谢！", settled(vm).uiState.value.message)
+        assertEquals(listOf("错字" to "第一章译文有错字"), server.feedback().map { it.getString("title") to it.getString("details") })
+    }
+
+    @Test
+    fun answersAQuestionAboutAChapterUnderIt() {
+        val vm = startViewModel()
+        vm.askChapter(1, "“不亦说乎”的说怎么讲？")
+        val asked = settled(vm).uiState.value.chapterQuestions.single() as ChapterQuestion
+        assertEquals("“不亦说乎”的说怎么讲？", asked.question)
+        assertTrue(asked.reply!!.contains("说：同“悦”"))
     }
 
     @Test
