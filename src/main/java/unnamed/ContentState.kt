@@ -46,9 +46,12 @@ data class ContentState(
     @JvmField val field25: Any?,
     @JvmField val field26: Any?,
     @JvmField val field27: Any?,
-    @JvmField val field28: Boolean,
-    @JvmField val field29: Any?,
-    @JvmField val field30: Any?,
+    /** An update check ("立即检查") or a content update ("更新内容") is running. */
+    @JvmField val updating: Boolean,
+    /** What the last update check found: the version on offer and its download link ("前往下载") when isNewer. */
+    @JvmField val appUpdate: RequestBuilder.AppUpdate?,
+    /** What the last update check or content update came to, or its error. */
+    @JvmField val updateMessage: String?,
     @JvmField val field31: Any?,
     @JvmField val field32: Boolean,
     @JvmField val field33: Any?,
@@ -94,8 +97,8 @@ data class ContentState(
                     arg(11, attempts), arg(12, wrongQuestions), arg(13, favorites), arg(14, notes), arg(15, items),
                     arg(16, selection), arg(17, pendingCount), arg(18, studySeconds), arg(19, leaderboard),
                     arg(20, reviewPeriod), arg(21, leaderboardLoading), arg(22, leaderboardError), arg(23, leaderboardNotice),
-                    arg(24, field24), arg(25, field25), arg(26, field26), arg(27, field27), arg(28, field28), arg(29, field29),
-                    arg(30, field30), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, reminderEnabled),
+                    arg(24, field24), arg(25, field25), arg(26, field26), arg(27, field27), arg(28, updating), arg(29, appUpdate),
+                    arg(30, updateMessage), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, reminderEnabled),
                     arg(35, importing), arg(36, field36), arg(37, message), arg(38, chapterQuestions),
                 )
             }
