@@ -42,9 +42,12 @@ class UnspecifiedOffset private constructor() : FloatOffset(Float.NaN, Float.NaN
 /** SelectionRegistrarImpl as its saver restores it (internal). */
 class LongValue(subselectionId: Long)
 
-/** KeyframesSpec.KeyframesSpecConfig: the duration and the keyframes (at, then using an easing). */
-class Curve {
-    class Keyframe(@JvmField val value: Any?, @JvmField val timeMillis: Int) {
+/**
+ * KeyframesSpec.KeyframesSpecConfig: the duration and the keyframes (at, then using an easing).
+ * KeyframesSpecConfig extends it and makes the real spec from it (SpecBuilder).
+ */
+open class Curve {
+    open class Keyframe(@JvmField val value: Any?, @JvmField val timeMillis: Int) {
         @JvmField
         var easing: Easing? = null
     }

@@ -25,6 +25,13 @@ public class Composer extends UiComposer {
         return changed(value);
     }
 
+    /** The scope as ProgressAnimations takes it, with a restart block it can assign (see RestartScope). */
+    @Override
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
     public final LocalMap currentLocalMap() {
         return new LocalMap(getCurrentCompositionLocalMap());
     }

@@ -23,4 +23,9 @@ public interface Density extends androidx.compose.ui.unit.Density {
     long toPxSize(long dpSize);
 
     float dpToPx(float dp);
+
+    /** dpToPx as ProgressAnimations names it. */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
 }

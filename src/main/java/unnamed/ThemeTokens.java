@@ -1,7 +1,17 @@
 package unnamed;
 
-/** The chapter-ref chip under the name ChapterLambda uses (see RefLabels). */
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ProgressIndicatorTokens;
+
+/**
+ * Statics merged under one name: the chapter-ref chip as ChapterLambda calls it (see RefLabels),
+ * and Material 3's progress-indicator colour tokens (the indicator and its track), which
+ * ProgressAnimations resolves.
+ */
 public final class ThemeTokens {
+    public static final ColorSchemeKeyTokens indicatorColor = ProgressIndicatorTokens.INSTANCE.getActiveIndicatorColor();
+    public static final ColorSchemeKeyTokens indicatorTrackColor = ProgressIndicatorTokens.INSTANCE.getTrackColor();
+
     private ThemeTokens() {
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.MotionTokens;
+
+/**
+ * Material 3's progress-indicator easings (its motion tokens): dotCurve the linear indicator's
+ * (emphasized accelerate), arcCurve the circular one's (standard).
+ */
+public final class Easings {
+    public static final Easing dotCurve = MotionTokens.INSTANCE.getEasingEmphasizedAccelerateCubicBezier()::transform;
+    public static final Easing arcCurve = MotionTokens.INSTANCE.getEasingStandardCubicBezier()::transform;
+
+    private Easings() {
+    }
+}
