@@ -11,5 +11,9 @@ open class ColorDefaults protected constructor() : unnamed.Modifier(Modifier) {
         /** INSTANCE as AccountSyncLambda names it. */
         @JvmField
         val a = INSTANCE
+
+        /** INSTANCE as ComposeSwitchLambda names it. */
+        @JvmField
+        val instance = INSTANCE
     }
 }

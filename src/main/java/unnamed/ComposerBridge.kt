@@ -20,7 +20,10 @@ object ComposerBridge {
     @JvmStatic
     fun content(block: Function2<*, *, *>): Function2<RuntimeComposer, Int, Unit> = Content2(block)
 
-    /** Content with a receiver scope (a `@Composable S.() -> Unit`) from a fragment's Function3. */
+    /**
+     * Content with a receiver scope (a `@Composable S.() -> Unit`) from a fragment's Function3; a Row's
+     * or a Column's scope is handed on as one that is also of the fragments' names for it (LayoutScopes).
+     */
     @JvmStatic
     fun content(block: Function3<*, *, *, *>): Function3<Any?, RuntimeComposer, Int, Unit> = Content3(block)
 
@@ -50,7 +53,7 @@ object ComposerBridge {
     private class Content3(private val block: Function3<*, *, *, *>) : Function3<Any?, RuntimeComposer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: Any?, composer: RuntimeComposer, changed: Int) {
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, of(composer), changed)
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.of(scope), of(composer), changed)
         }
 
         override fun equals(other: Any?) = other is Content3 && other.block == block

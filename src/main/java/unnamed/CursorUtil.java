@@ -7,7 +7,8 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Statics that the compiled code reaches under this name. Room's column lookup by name
  * (SQLiteStatementUtil.getColumnIndexOrThrow), under the four names the statements call it by;
- * the snackbar's one-row layout (see Snackbars); Compose's updateChangedFlags, which a restart
+ * the snackbar's one-row layout (see Snackbars); Compose's Updater set and update on a layout node (see
+ * NodeUpdates); Compose's updateChangedFlags, which a restart
  * lambda applies to its changed flags (also named changedFlags); and load, which stands in for a
  * static helper that RefreshLoop's kind 0 calls on its pointer-input scope (unidentified; the app
  * never runs it: it throws).
@@ -30,6 +31,14 @@ public final class CursorUtil {
 
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, NodeUpdate update) {
+        NodeUpdates.update(composer, update);
     }
 
     public static int updateChangedFlags(int flags) {

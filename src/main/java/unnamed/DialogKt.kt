@@ -15,7 +15,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * Statics merged under one name: surface is Compose's CompositionLocalProvider for one value;
- * Dialog is the app's titled message (a title over its text); createDialog stands in for an
+ * Dialog is the app's titled message (a title over its text); title is the app's section header
+ * (CommonUi.sectionHeader) as ComposeSwitchLambda calls it; createDialog stands in for an
  * unidentified static that ActionRunner calls (it gives null).
  */
 object DialogKt {
@@ -28,6 +29,10 @@ object DialogKt {
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider(value.unwrap() as ProvidedValue<*>, content as @Composable () -> Unit)
     }
+
+    @JvmStatic
+    fun title(title: String, trailing: String?, modifier: Modifier?, composer: RuntimeComposer, changed: Int, defaults: Int) =
+        CommonUi.sectionHeader(title, trailing, modifier, composer, changed, defaults)
 
     @Composable
     @JvmStatic
