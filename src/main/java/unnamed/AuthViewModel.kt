@@ -2,18 +2,23 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import net.galrerel.weibian.content.ContentBundle
 import net.galrerel.weibian.content.ContentStore
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private var pendingAccount: Account? = null
@@ -119,7 +124,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         )
     )
 
-    val uiState: StateFlow<ContentState> = authFlow.asStateFlow()
+    val uiState: StateFlow<ContentState> = authFlow
 
     private val practiceState = MutableStateFlow(PracticeSession())
     val practiceStateFlow: StateFlow<PracticeSession> = practiceState.asStateFlow()
@@ -138,7 +143,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             wrongQuestionDao = MistakeDao(repository)
             authFlow.value = authFlow.value.copy(loading = false, bundle = contentStore.activeBundle())
             reloadContent(account)
-            loadPendingCount(account)
+            reloadRecords(account)
         }
     }
 
@@ -379,7 +384,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 // A guest has no account, so nothing is synced.
                 authFlow.value.account?.let { synchronizeAccount(it, account) }
-                loadPendingCount(account)
+                reloadRecords(account)
             } finally {
                 state.running = false
             }
@@ -421,11 +426,51 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** The count of [account]'s records the server has yet to take, shown while the account is current. */
-    private suspend fun loadPendingCount(account: Account) {
-        val pending = withContext(Dispatchers.IO) { repository.database.transactionScope().countPending(account.id) }
+    /**
+     * Shows [account]'s records while it is current: its stats and today's counts, the wrong-question
+     * book, favourites and notes, the count the server has yet to take, and whether the old version
+     * left records to import.
+     */
+    private suspend fun reloadRecords(account: Account) {
+        val bundle = authFlow.value.bundle
+        val owner = account.id
+        val db = repository.database
+        val show = withContext(Dispatchers.IO) {
+            val statuses = db.progress().loadAll(owner).map(IdentityFormat::fromProgress)
+            val today = LocalDate.now()
+            val days = db.statsDao().loadActiveDates(owner).toSet()
+            // The streak counts back from today, or from yesterday while today has nothing yet.
+            val streak = generateSequence(if (today.toString() in days) today else today.minusDays(1)) { it.minusDays(1) }
+                .takeWhile { it.toString() in days }
+                .count()
+            val stats = StudyStats(
+                statuses.count { it != IdentityFormat.Status.UNREAD },
+                statuses.count { it == IdentityFormat.Status.MASTERED },
+                bundle?.chapters?.size ?: 0,
+                streak,
+                statuses.count { it == IdentityFormat.Status.HARD },
+                db.statsDao().totalMerit(owner),
+                db.attemptDao().countPractisedItems(owner),
+                bundle?.gaokaoItems?.size ?: 0,
+            )
+            val day = db.statsDao().findDailyStats(owner, today.toString())
+            val daily = DailyProgress(day?.chaptersRead ?: 0, day?.tasksAnswered ?: 0)
+            val seconds = db.statsDao().totalSecondsStudied(owner)
+            val wrong = db.store().loadWrongAnswers(owner)
+            val favorites = db.progress().loadFavorites(owner)
+            val notes = db.progress().loadNoted(owner)
+            val pending = db.transactionScope().countPending(owner)
+            val legacy = db.legacyDao().countLegacyRows() > 0
+            val update: (ContentState) -> ContentState = {
+                it.copy(
+                    stats = stats, dailyProgress = daily, studySeconds = seconds, wrongQuestions = wrong, favorites = favorites,
+                    notes = notes, pendingCount = pending, reminderEnabled = legacy,
+                )
+            }
+            update
+        }
         if (sessionGate.isCurrent(account)) {
-            authFlow.value = authFlow.value.copy(pendingCount = pending)
+            authFlow.value = show(authFlow.value)
         }
     }
 
@@ -463,6 +508,202 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         val guest = sessionGate.current()
         viewModelScope.launch {
             reloadContent(guest)
+            reloadRecords(guest)
+        }
+    }
+
+    private val leaderboardSync = SyncState()
+
+    /**
+     * Loads the leaderboard ("刷新榜单", AccountLoadLambda) for the session. [force] (the button) first
+     * verifies an unverified session again and sends the account's answers that wait for the
+     * server's check; a forced request made during a load runs after it.
+     */
+    fun refreshLeaderboard(force: Boolean) {
+        val state = leaderboardSync
+        state.retryPending = state.retryPending || force
+        if (state.running) {
+            return
+        }
+        state.running = true
+        val request = sessionGate.current()
+        viewModelScope.launch {
+            // The load clears running only when it runs to its end; one that the session outlived or
+            // that failed must not block the later ones.
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    AccountLoadLambda(this@AuthViewModel, request, state, BuildersKt.ContinuationAdapter(it)).invokeSuspend(Unit)
+                }
+            } finally {
+                state.running = false
+            }
+        }
+    }
+
+    /** The leaderboard's period, whose scores the board shows. */
+    fun selectLeaderboardPeriod(period: ReviewPeriod) {
+        authFlow.value = authFlow.value.copy(reviewPeriod = period)
+    }
+
+    /**
+     * Has an answer to question [questionId] of gaokao item [itemId] graded ("提交批改",
+     * FeedbackPromptTask): the answer shows at once, and again with the grader's reply and score.
+     */
+    fun submitGaokaoAnswer(itemId: String, questionId: String, answer: String) {
+        val account = sessionGate.current()
+        viewModelScope.launch {
+            // A failed request leaves the answer stored without feedback.
+            runCatching { FeedbackPromptTask(this@AuthViewModel, itemId, questionId, answer).invoke() }
+            reloadContent(account)
+        }
+    }
+
+    /** The AI grader's reply to [prompt]; it blocks. */
+    fun requestFeedback(prompt: String): String =
+        lock.request("POST", "ai/feedback", JSONObject().put("prompt", prompt), null).payload.getString("reply")
+
+    /**
+     * Saves the session's favourites and notes as text to [destination], the document the user chose
+     * ("选择位置并保存完整原件", ExportToUriTask stage 2); the message tells how it went.
+     */
+    fun exportNotebook(destination: Uri) {
+        val account = sessionGate.current()
+        val bundle = authFlow.value.bundle
+        viewModelScope.launch {
+            val outcome = runCatching {
+                val text = withContext(Dispatchers.IO) { notebookText(account, bundle) }
+                withContext(Dispatchers.IO) {
+                    ExportToUriTask(this@AuthViewModel, account, ExportPayload(text), destination, null).invokeSuspend(Unit)
+                }
+            }
+            val error = outcome.exceptionOrNull()
+            authFlow.value = authFlow.value.copy(message = if (error == null) "学习笔记已导出。" else "导出失败：${error.message}")
+        }
+    }
+
+    private fun notebookText(account: Account, bundle: ContentBundle?): String {
+        val progress = repository.database.progress()
+        val entries = (progress.loadFavorites(account.id) + progress.loadNoted(account.id))
+            .distinctBy { it.chapterId }
+            .sortedBy { it.chapterId }
+            .map { NotebookExportEntry(it.chapterId, it.favorite, it.note, it.firstOpenedAt, it.lastActivityAt) }
+        return buildString {
+            appendLine("《论语》学习笔记")
+            for (entry in entries) {
+                val chapter = bundle?.chapter(entry.chapterId)
+                appendLine()
+                appendLine("【${chapter?.ref ?: entry.chapterId}】" + if (entry.favorite) " ★收藏" else "")
+                chapter?.let { appendLine(it.plainOriginal) }
+                if (entry.note.isNotBlank()) {
+                    appendLine("笔记：${entry.note}")
+                }
+            }
+        }
+    }
+
+    /**
+     * Imports the old single-user version's records into the signed-in account ("导入旧版学习记录？",
+     * LegacyMigrationJob) and tells what it moved; the offer goes away.
+     */
+    fun importLegacyRecords() {
+        if (authFlow.value.account == null || authFlow.value.importing) {
+            return
+        }
+        val account = sessionGate.current()
+        authFlow.value = authFlow.value.copy(importing = true)
+        viewModelScope.launch {
+            val moved = withContext(Dispatchers.IO) {
+                LegacyMigrationJob(repository, account.id, contentStore.activeVersion(), System.currentTimeMillis()).migrate()
+            }
+            authFlow.value = authFlow.value.copy(
+                importing = false,
+                message = "已导入旧版学习记录：${moved.chapters} 章进度、${moved.bookmarks} 次作答、${moved.studyNotes} 天统计、" +
+                    "${moved.examRecords} 次真题作答、${moved.achievements} 项成就。",
+            )
+            reloadContent(account)
+            reloadRecords(account)
+        }
+    }
+
+    /**
+     * Sends feedback ("意见反馈"): the title and details go into the outbox under the session, and the
+     * outbox sends what it holds; what it could not send stays for the feedback worker.
+     */
+    fun sendFeedback(title: String, details: String) {
+        val credentials = authFlow.value.account
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                preferenceStore.write(title, details, credentials)
+                preferenceStore.dispatch(credentials)
+            }
+            authFlow.value = authFlow.value.copy(message = if (result.isComplete) "反馈已发送，谢谢！" else "反馈已保存，联网后自动发送。")
+        }
+    }
+
+    /**
+     * Asks the server's AI about chapter [chapterId] ("这一章哪里不明白？"). The question shows at once and
+     * the reply under it; none comes when a later question or another account overtakes it.
+     */
+    fun askChapter(chapterId: Int, question: String) {
+        val account = sessionGate.current()
+        val bundle = authFlow.value.bundle ?: return
+        val asked = ChapterQuestion(chapterId, question, null)
+        authFlow.value = authFlow.value.copy(chapterQuestions = authFlow.value.chapterQuestions + asked)
+        viewModelScope.launch {
+            val reply = runCatching { repository.query(bundle, chapterId, question, account.id) }
+                .getOrElse { it.message ?: "网络异常" } ?: return@launch
+            if (sessionGate.isCurrent(account)) {
+                authFlow.value = authFlow.value.copy(
+                    chapterQuestions = authFlow.value.chapterQuestions.map { if (it === asked) asked.copy(reply = reply) else it },
+                )
+            }
+        }
+    }
+
+    /** The chapter screen: chapter [chapterId] opened (CacheRefreshCoroutine). */
+    fun openChapter(chapterId: Int) = recordChapter(chapterId, reveal = false)
+
+    /** The chapter screen: its translation and notes revealed ("显示译文与注释"). */
+    fun revealNotes(chapterId: Int) = recordChapter(chapterId, reveal = true)
+
+    private fun recordChapter(chapterId: Int, reveal: Boolean) {
+        val version = authFlow.value.bundle?.version
+        updateRecords { account ->
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                CacheRefreshCoroutine(repository, account.id, chapterId, System.currentTimeMillis(), reveal, version, null)
+                    .invoke(BuildersKt.ContinuationAdapter(it))
+            }
+        }
+    }
+
+    /** The chapter screen: question [questionId] of chapter [chapterId] answered with option [optionId] (DocumentSync). */
+    fun answerQuestion(chapterId: Int, questionId: String, optionId: String) {
+        val bundle = authFlow.value.bundle ?: return
+        val question = bundle.chapter(chapterId)?.questions?.firstOrNull { it.id == questionId } ?: return
+        val item = ItemInfo(question.id, chapterId, ItemInfo.Kind.CHOICE, "authored")
+        updateRecords { account ->
+            DocumentSync(repository, item, optionId, optionId == question.answer, System.currentTimeMillis(), account.id, bundle.version, bundle.version)()
+        }
+    }
+
+    /** The chapter screen: chapter [chapterId] marked or unmarked as a favourite. */
+    fun toggleFavorite(chapterId: Int) = updateChapter(chapterId) { it.copy(favorite = !it.favorite) }
+
+    /** The chapter screen: the note on chapter [chapterId] saved ("保存"). */
+    fun saveNote(chapterId: Int, note: String) = updateChapter(chapterId) { it.copy(note = note) }
+
+    private fun updateChapter(chapterId: Int, change: (ChapterProgress) -> ChapterProgress) = updateRecords { account ->
+        val progress = repository.database.progress()
+        val kept = progress.load(chapterId, account.id) ?: ChapterProgress(chapterId, ownerBinding = account.id)
+        progress.save(change(kept).copy(lastActivityAt = System.currentTimeMillis()))
+    }
+
+    /** Runs [record] for the session's account off the main thread, then shows that account's records again. */
+    private fun updateRecords(record: suspend (Account) -> Any?) {
+        val account = sessionGate.current()
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { record(account) }
+            reloadRecords(account)
         }
     }
 
@@ -511,6 +752,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
+        /**
+         * The leaderboard's answer check (AnswerSubmitter): [credentials]' answers that wait for the
+         * server's check go to it, as the progress sync sends them, while they are the stored session.
+         * A refused session (401) is AUTH_REQUIRED.
+         */
+        @JvmStatic
+        suspend fun submitAnswer(viewModel: AuthViewModel, credentials: AccountCredentials, request: SubmitRequest): AnswerSyncStatus =
+            try {
+                val gate = AnswerCheckStep(25, TaggedHolder(viewModel.context, 0), credentials)
+                ProgressTask(viewModel.lock, credentials, gate, viewModel.repository, request.id)() as AnswerSyncStatus
+            } catch (error: HttpException) {
+                if (error.code == 401) AnswerSyncStatus.AUTH_REQUIRED else throw error
+            }
+
         /** verifyIdentity as the leaderboard load (AccountLoadLambda) calls it, with its continuation. */
         @JvmStatic
         fun verifySession(viewModel: AuthViewModel, account: Account, continuation: sw): Any? =
