@@ -436,7 +436,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         val owner = account.id
         val db = repository.database
         val show = withContext(Dispatchers.IO) {
-            val statuses = db.progress().loadAll(owner).map(IdentityFormat::fromProgress)
+            val chapters = db.progress().loadAll(owner)
+            val statuses = chapters.map(IdentityFormat::fromProgress)
             val today = LocalDate.now()
             val days = db.statsDao().loadActiveDates(owner).toSet()
             // The streak counts back from today, or from yesterday while today has nothing yet.
@@ -463,7 +464,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val legacy = db.legacyDao().countLegacyRows() > 0
             val update: (ContentState) -> ContentState = {
                 it.copy(
-                    stats = stats, dailyProgress = daily, studySeconds = seconds, wrongQuestions = wrong, favorites = favorites,
+                    progress = chapters.associateBy { it.chapterId }, stats = stats, dailyProgress = daily, studySeconds = seconds, wrongQuestions = wrong, favorites = favorites,
                     notes = notes, pendingCount = pending, reminderEnabled = legacy,
                 )
             }

@@ -16,7 +16,8 @@ data class ContentState(
     @JvmField val loading: Boolean,
     @JvmField val bundle: ContentBundle?,
     @JvmField val searchText: String,
-    @JvmField val field3: Map<Any, Any?>,
+    /** The account's chapter progress (ChapterProgress) by chapter id: what the chapter grid, the chapter page and the daily card read. */
+    @JvmField val progress: Map<Any, Any?>,
     @JvmField val field4: Map<Any, Any?>,
     @JvmField val stats: LearningStats,
     @JvmField val dailyProgress: DailyProgress,
@@ -92,7 +93,7 @@ data class ContentState(
             fun <T> arg(n: Int, kept: T): T = if ((args[39 + n / 32] as Int) shr (n % 32) and 1 != 0) kept else args[n] as T
             return with(state) {
                 ContentState(
-                    arg(0, loading), arg(1, bundle), arg(2, searchText), arg(3, field3), arg(4, field4), arg(5, stats),
+                    arg(0, loading), arg(1, bundle), arg(2, searchText), arg(3, progress), arg(4, field4), arg(5, stats),
                     arg(6, dailyProgress), arg(7, account), arg(8, authState), arg(9, errorMessage), arg(10, signingIn),
                     arg(11, attempts), arg(12, wrongQuestions), arg(13, favorites), arg(14, notes), arg(15, items),
                     arg(16, selection), arg(17, pendingCount), arg(18, studySeconds), arg(19, leaderboard),

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -29,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -38,42 +41,33 @@ import androidx.compose.ui.unit.sp
 import net.galrerel.weibian.content.Chapter
 import net.galrerel.weibian.content.ContentBundle
 import net.galrerel.weibian.content.GaokaoItem
+import net.galrerel.weibian.content.Question
 
 // The screens the route host shows (RouteContent): home, a chapter, a gaokao item; composed from the
-// fragments, each placed where it belongs.
+// fragments, each placed where it belongs, their buttons calling the view model's jobs.
 
-/** Button labels (ComposeSwitchLambda's cases, from ButtonLabels until that compiles). */
-private object Labels {
-    val back = ButtonLabels.label("返回") // 3
-    val showNotes = ButtonLabels.label("显示译文与注释") // 5
-    val practise = ButtonLabels.label("练习本章") // 6
-    val save = ButtonLabels.label("保存") // 8
-    val grade = ButtonLabels.label("提交批改") // 10
-    val reference = ButtonLabels.label("查看参考答案") // 11
-    val history = ButtonLabels.label("历史答案对照") // 12
-    val studyMap = ButtonLabels.label("打开学程图") // 16
-    val previous = ButtonLabels.label("上一章") // 19
-    val next = ButtonLabels.label("下一章") // 20
-    val check = ButtonLabels.label("立即检查") // 27
-    val download = ButtonLabels.label("前往下载") // 28
-    val updateContent = ButtonLabels.label("更新内容") // default
-}
-
-/** A fragment's composable lambda, or a label, placed here. */
+/** A fragment's composable lambda placed here. */
 @Composable
 private fun fragment(content: Any) = ContentSlots.compose(content, currentComposer)
 
-/** A button's label (a fragment's Function3 over the button's RowScope). */
+/** A fragment's lambda over this Row's scope (a button's label). */
 @Composable
 private fun RowScope.label(content: Any) = ContentSlots.compose(content, this, currentComposer)
+
+/** A fragment's lambda over this Column's scope (a section's header, the legend). */
+@Composable
+private fun ColumnScope.part(content: Any) = ContentSlots.compose(content, this, currentComposer)
 
 @Composable
 private fun section(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     Card(modifier.fillMaxWidth(), content = content)
 
+/** A button labelled by ComposeSwitchLambda [id]. */
 @Composable
-private fun button(text: Any, enabled: Boolean = true, onClick: () -> Unit) =
-    OutlinedButton(onClick, enabled = enabled) { label(text) }
+private fun button(id: Int, enabled: Boolean = true, onClick: () -> Unit) =
+    OutlinedButton(onClick, enabled = enabled) { label(ComposeSwitchLambda(id)) }
+
+private fun ContentState.progressOf(chapter: Chapter) = progress[chapter.id] as ChapterProgress?
 
 /** The screen of [target]: a chapter, a gaokao item, or home for none. */
 @Composable
@@ -81,46 +75,70 @@ fun routeScreen(target: DetailKey?, route: b71, viewModel: AuthViewModel, state:
     val bundle = state.bundle ?: return
     val open: (DetailKey?) -> Unit = { route.value = it }
     when (target) {
-        is ChapterId -> bundle.chapter(target.chapterId)?.let { chapterScreen(it, bundle, open) }
-        is GaokaoDetail -> bundle.gaokao(target.gaokaoId)?.let { gaokaoScreen(it, bundle, state, open) }
-        else -> homeScreen(bundle, state, viewModel, open)
+        is ChapterId -> bundle.chapter(target.chapterId)?.let { chapterScreen(it, bundle, state, viewModel, open) }
+        is GaokaoDetail -> bundle.gaokao(target.gaokaoId)?.let { gaokaoScreen(it, bundle, state, viewModel, open) }
+        else -> homeScreen(bundle, state, viewModel, practice.value as PracticeSession, open)
     }
 }
 
 /**
- * Home: the daily card, the stats and merit rank, the search over the chapters and their list (the
- * study map, their grid, on its own page), the gaokao items, the leaderboard, the account card with
- * its sign-in and import, feedback, about and updates.
+ * Home: the daily card, where to continue, the stats and merit rank, the wrong-question practice, the
+ * search over the chapters and their list (the study map, their grid, on its own page), the gaokao
+ * items, the leaderboard, the account card with its sign-in, import and the notebook's export,
+ * feedback, about and updates.
  */
 @Composable
-private fun homeScreen(bundle: ContentBundle, state: ContentState, viewModel: AuthViewModel, open: (DetailKey?) -> Unit) {
+private fun homeScreen(bundle: ContentBundle, state: ContentState, viewModel: AuthViewModel, practice: PracticeSession, open: (DetailKey?) -> Unit) {
     var query by rememberSaveable { mutableStateOf("") }
     var studyMap by rememberSaveable { mutableStateOf(false) }
     val loginRequest = remember { b71(mutableStateOf(false)) }
     val importRequest = remember { b71(mutableStateOf(false)) }
+    val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
+        uri?.let(viewModel::exportNotebook)
+    }
     if (studyMap) {
-        page(state, { studyMap = false }, studyMap(bundle, open))
+        page(state, { studyMap = false }, studyMap(bundle, state, open))
         return
     }
+    val unread = bundle.chapters.firstOrNull { state.progressOf(it)?.read != true } ?: bundle.chapters.first()
+    val latest = state.progress.values.filterIsInstance<ChapterProgress>().maxByOrNull { it.lastActivityAt }?.let { bundle.chapter(it.chapterId) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val next = bundle.chapters.firstOrNull() ?: return@Column
-        section { fragment(ComposeLambda(state, hf0 { open(ChapterId(next.id)) }, hf0 { viewModel.buildWrongQuestionPractice() }, 5)) }
+        section { fragment(ComposeLambda(state, hf0 { open(ChapterId(unread.id)) }, hf0 { viewModel.buildWrongQuestionPractice() }, 5)) }
+        if (latest != null) {
+            section {
+                Column(Modifier.padding(16.dp)) { part(ComposeSwitchLambda(15)) }
+                Box(Modifier.clickable { open(ChapterId(latest.id)) }) { fragment(ChapterContent(latest, 1)) }
+            }
+        }
         section { fragment(StudyStatsContent(state.stats, state, 0)) }
         section { fragment(StudyStatsContent(state.stats, state, 1)) }
+        if (state.wrongQuestions.isNotEmpty()) {
+            button(25) { viewModel.buildWrongQuestionPractice() }
+        }
+        if (practice.records.isNotEmpty()) {
+            section {
+                Text(practice.title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+                practice.records.forEach { record ->
+                    val chapter = bundle.chapter(record.chapterId) ?: return@forEach
+                    chapter.questions.firstOrNull { it.id == record.taskId }?.let { practiceQuestion(chapter, it, viewModel) { c -> open(ChapterId(c.id)) } }
+                }
+            }
+        }
         OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { fragment(ScreenContentLambda(9)) })
         section {
             bundle.chapters.filter { ContentBundle.forChapter(query, it) }.forEach { chapter ->
                 Box(Modifier.clickable { open(ChapterId(chapter.id)) }) { fragment(ChapterContent(chapter, 0)) }
             }
         }
-        button(Labels.studyMap) { studyMap = true }
+        button(16) { studyMap = true }
         val practised = state.attempts.filterIsInstance<GaokaoAttempt>().map { it.gaokaoId }.toSet()
         bundle.gaokaoItems.forEach { item ->
             section(Modifier.clickable { open(GaokaoDetail(item.id)) }) { fragment(ExamItemComposable(item, practised, bundle, 0)) }
         }
-        leaderboard(state)
+        leaderboard(state, viewModel)
         section { fragment(AccountSyncLambda(state, viewModel, loginRequest, importRequest, 4)) }
-        feedback()
+        button(21) { export.launch("论语学习笔记.txt") }
+        feedback(viewModel)
         about(state, viewModel)
     }
     if (loginRequest.value == true) {
@@ -129,8 +147,13 @@ private fun homeScreen(bundle: ContentBundle, state: ContentState, viewModel: Au
     if (importRequest.value == true) {
         AlertDialog(
             { importRequest.value = false },
-            { TextButton({ importRequest.value = false }) { label(SyncStateContentLambda(state, 7)) } },
-            dismissButton = { TextButton({ importRequest.value = false }) { label(Labels.back) } },
+            {
+                TextButton({
+                    viewModel.importLegacyRecords()
+                    importRequest.value = false
+                }) { label(SyncStateContentLambda(state, 7)) }
+            },
+            dismissButton = { TextButton({ importRequest.value = false }) { label(ComposeSwitchLambda(3)) } },
             title = { fragment(ScreenContentLambda(13)) },
         )
     }
@@ -147,33 +170,41 @@ private fun signInDialog(state: ContentState, viewModel: AuthViewModel, request:
     AlertDialog(
         { request.value = false },
         { fragment(AccountSyncLambda(wf0 { name, secret -> viewModel.signIn(name as String, secret as String) }, state, account, password, 3)) },
-        dismissButton = { TextButton({ request.value = false }) { label(Labels.back) } },
+        dismissButton = { TextButton({ request.value = false }) { label(ComposeSwitchLambda(3)) } },
         title = { fragment(ScreenContentLambda(14)) },
         text = { fragment(ComposeLambda(state, account, password, 9)) },
     )
 }
 
-/** The leaderboard: its header (ScreenContentLambda 20) with the refresh icon (17), the period switch, its rows (ComposeLambda 11) or the notice that it is unavailable (18). */
+/**
+ * The leaderboard, loaded when home shows: its header (ScreenContentLambda 20) with the refresh icon
+ * (17), the period switch, its rows (ComposeLambda 11) or the notice that it is unavailable (18).
+ */
 @Composable
-private fun leaderboard(state: ContentState) {
+private fun leaderboard(state: ContentState, viewModel: AuthViewModel) {
+    LaunchedEffect(viewModel) { viewModel.refreshLeaderboard(false) }
     section {
-        Row { Box(Modifier.weight(1f)) { fragment(ScreenContentLambda(20)) }; IconButton({}) { fragment(ScreenContentLambda(17)) } }
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(state.reviewPeriod == Period.DAILY, {}, { Text("今日") })
-            FilterChip(state.reviewPeriod == Period.TOTAL, {}, { Text("累计") })
+        Row {
+            Box(Modifier.weight(1f)) { fragment(ScreenContentLambda(20)) }
+            IconButton({ viewModel.refreshLeaderboard(true) }, enabled = !state.leaderboardLoading) { fragment(ScreenContentLambda(17)) }
         }
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(state.reviewPeriod == Period.DAILY, { viewModel.selectLeaderboardPeriod(Period.DAILY) }, { Text("今日") })
+            FilterChip(state.reviewPeriod == Period.TOTAL, { viewModel.selectLeaderboardPeriod(Period.TOTAL) }, { Text("累计") })
+        }
+        state.leaderboardNotice?.let { Text(it, Modifier.padding(horizontal = 16.dp), fontSize = 12.sp) }
         val rows = (state.leaderboard as? List<*>)?.filterIsInstance<RankStats>()
-        if (rows == null || state.leaderboardError != null) {
-            fragment(ScreenContentLambda(18))
+        if (rows == null) {
+            if (!state.leaderboardLoading) fragment(ScreenContentLambda(18))
         } else {
             rows.forEach { fragment(ComposeLambda(it, LearningStages.findStage(it.totalScore).title, state.reviewPeriod, 11)) }
         }
     }
 }
 
-/** Feedback: its title (ScreenContentLambda 10) and the title and description fields (11, 12). */
+/** Feedback: a dialog under its title (ScreenContentLambda 10) with the title and description fields (11, 12), sent to the outbox. */
 @Composable
-private fun feedback() {
+private fun feedback(viewModel: AuthViewModel) {
     var open by remember { mutableStateOf(false) }
     var title by remember { mutableStateOf("") }
     var detail by remember { mutableStateOf("") }
@@ -181,8 +212,15 @@ private fun feedback() {
     if (open) {
         AlertDialog(
             { open = false },
-            { TextButton({}) { Text("发送") } },
-            dismissButton = { TextButton({ open = false }) { label(Labels.back) } },
+            {
+                TextButton({
+                    viewModel.sendFeedback(title, detail)
+                    open = false
+                    title = ""
+                    detail = ""
+                }, enabled = title.isNotBlank()) { Text("发送") }
+            },
+            dismissButton = { TextButton({ open = false }) { label(ComposeSwitchLambda(3)) } },
             title = { fragment(ScreenContentLambda(10)) },
             text = {
                 Column {
@@ -194,21 +232,21 @@ private fun feedback() {
     }
 }
 
-/** About and updates: the app's mark (ScreenContentLambda 21), the app-update check and its download, the content update. */
+/** About (ComposeSwitchLambda 26) and updates: the app's mark (ScreenContentLambda 21), the app-update check and its download, the content update. */
 @Composable
 private fun about(state: ContentState, viewModel: AuthViewModel) {
     val context = LocalContext.current
     section {
         Column(Modifier.padding(16.dp)) {
-            sectionHeader("关于")
+            part(ComposeSwitchLambda(26))
             Row {
                 fragment(ScreenContentLambda(21))
                 Column(Modifier.padding(top = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    button(Labels.check, !state.updating) { viewModel.checkAppUpdate() }
+                    button(27, !state.updating) { viewModel.checkAppUpdate() }
                     state.appUpdate?.takeIf { it.isNewer }?.let { update ->
-                        button(Labels.download) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.url))) }
+                        button(28) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.url))) }
                     }
-                    button(Labels.updateContent, !state.updating) { viewModel.updateContent() }
+                    button(-1, !state.updating) { viewModel.updateContent() }
                 }
             }
             state.updateMessage?.let { Text(it, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -216,42 +254,75 @@ private fun about(state: ContentState, viewModel: AuthViewModel) {
     }
 }
 
-/** The study map's page content: the read-status legend and the chapters' grid (ExamItemComposable 1). */
-private fun studyMap(bundle: ContentBundle, open: (DetailKey?) -> Unit): Any {
+/** The study map's page content: the read-status legend (ComposeSwitchLambda 18) and the chapters' grid (ExamItemComposable 1). */
+private fun studyMap(bundle: ContentBundle, state: ContentState, open: (DetailKey?) -> Unit): Any {
+    val chapters = state.progress.values.filterIsInstance<ChapterProgress>()
+    val read = hg2(chapters.associate { it.chapterId to om(it.read) })
     val content: @Composable () -> Unit = {
-            Column(Modifier.padding(16.dp)) {
-                Text("未读 · 已读 · 难点 · 已掌握", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                bundle.chapters.chunked(5).forEach { row ->
-                    Row {
-                        row.forEach { chapter ->
-                            Box(Modifier.weight(1f).clickable { open(ChapterId(chapter.id)) }) {
-                                fragment(ExamItemComposable(chapter, hg2(emptyMap()), km(false, false), 1))
-                            }
+        Column(Modifier.padding(16.dp)) {
+            part(ComposeSwitchLambda(18))
+            bundle.chapters.chunked(5).forEach { row ->
+                Row {
+                    row.forEach { chapter ->
+                        val status = state.progressOf(chapter)?.let(IdentityFormat::fromProgress)
+                        val marker = km(status == IdentityFormat.Status.MASTERED, status == IdentityFormat.Status.HARD)
+                        Box(Modifier.weight(1f).clickable { open(ChapterId(chapter.id)) }) {
+                            fragment(ExamItemComposable(chapter, read, marker, 1))
                         }
-                        repeat(5 - row.size) { Box(Modifier.weight(1f)) }
                     }
+                    repeat(5 - row.size) { Box(Modifier.weight(1f)) }
                 }
             }
         }
+    }
     return content
 }
 
 /**
- * A chapter: its page (ChapterLambda 0, the original text in 1), translation and notes on demand
- * (a marker tapped shows them too), practice, the note, the question about the chapter
- * (ChapterRouteContent 2), the previous and next chapters.
+ * A chapter question to answer: its options, then whether the answer was right and why
+ * (AccountSyncLambda 1), with a button to the chapter where the practice is elsewhere.
  */
 @Composable
-private fun chapterScreen(chapter: Chapter, bundle: ContentBundle, open: (DetailKey?) -> Unit) {
+private fun practiceQuestion(chapter: Chapter, question: Question, viewModel: AuthViewModel, onOpenChapter: ((Chapter) -> Unit)?) {
+    var chosen by rememberSaveable(question.id) { mutableStateOf<String?>(null) }
+    Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(question.prompt, fontSize = 15.sp)
+        question.options.forEach { option ->
+            OutlinedButton({
+                chosen = option.id
+                viewModel.answerQuestion(chapter.id, question.id, option.id)
+            }, Modifier.fillMaxWidth(), enabled = chosen == null) { Text("${option.id}. ${option.text}") }
+        }
+    }
+    chosen?.let {
+        val link = onOpenChapter?.let { sf0 { c -> it(c as Chapter) } }
+        fragment(AccountSyncLambda(ChapterPractice(it), PracticeQuestion(question.answer, question.explanation), if (link != null) chapter else null, link, 1))
+    }
+}
+
+/**
+ * A chapter, opened on the view model: its page (ChapterLambda 0, the original text in 1), its
+ * translation and notes on demand (a marker tapped shows them too), favourite, practice, the note,
+ * the question about the chapter (ChapterRouteContent 2), the previous and next chapters.
+ */
+@Composable
+private fun chapterScreen(chapter: Chapter, bundle: ContentBundle, state: ContentState, viewModel: AuthViewModel, open: (DetailKey?) -> Unit) {
+    val progress = state.progressOf(chapter)
     var showNotes by rememberSaveable(chapter.id) { mutableStateOf(false) }
-    var note by rememberSaveable(chapter.id) { mutableStateOf("") }
+    var practising by rememberSaveable(chapter.id) { mutableStateOf(false) }
+    var note by rememberSaveable(chapter.id) { mutableStateOf(progress?.note.orEmpty()) }
     val question = remember(chapter.id) { ul(mutableStateOf("")) }
-    val reply = remember(chapter.id) { mutableStateOf<String?>(null) }
+    val reply = rememberUpdatedState(state.chapterQuestions.filterIsInstance<ChapterQuestion>().lastOrNull { it.chapterId == chapter.id }?.reply)
+    val reveal = {
+        showNotes = true
+        viewModel.revealNotes(chapter.id)
+    }
+    LaunchedEffect(chapter.id) { viewModel.openChapter(chapter.id) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        section { fragment(ChapterLambda(chapter, { _, _ -> showNotes = true }, 0)) }
+        section { fragment(ChapterLambda(chapter, { _, _ -> reveal() }, 0)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            button(Labels.showNotes) { showNotes = !showNotes }
-            button(Labels.practise) {}
+            button(5, !showNotes) { reveal() }
+            FilterChip(progress?.favorite == true, { viewModel.toggleFavorite(chapter.id) }, { Text("收藏") })
         }
         if (showNotes) {
             section {
@@ -261,17 +332,21 @@ private fun chapterScreen(chapter: Chapter, bundle: ContentBundle, open: (Detail
                 }
             }
         }
+        button(6, !practising) { practising = true }
+        if (practising) {
+            section { chapter.questions.forEach { practiceQuestion(chapter, it, viewModel, null) } }
+        }
         OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), minLines = 3, placeholder = { fragment(ScreenContentLambda(4)) })
-        button(Labels.save) {}
+        button(8) { viewModel.saveNote(chapter.id, note) }
         ContentSlots.compose(
-            ChapterRouteContent(hf0 {}, question, nx0(reply), chapter, sf0 { question.value = it }),
+            ChapterRouteContent(hf0 { viewModel.askChapter(chapter.id, question.value as String) }, question, nx0(reply), chapter, sf0 { question.value = it }),
             vb(this),
             currentComposer,
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             val index = bundle.chapters.indexOf(chapter)
-            button(Labels.previous, index > 0) { open(ChapterId(bundle.chapters[index - 1].id)) }
-            button(Labels.next, index < bundle.chapters.size - 1) { open(ChapterId(bundle.chapters[index + 1].id)) }
+            button(19, index > 0) { open(ChapterId(bundle.chapters[index - 1].id)) }
+            button(20, index < bundle.chapters.size - 1) { open(ChapterId(bundle.chapters[index + 1].id)) }
         }
     }
 }
@@ -297,7 +372,7 @@ fun askLabel(@Suppress("UNUSED_PARAMETER") question: ul) {
  * earlier answers.
  */
 @Composable
-private fun gaokaoScreen(item: GaokaoItem, bundle: ContentBundle, state: ContentState, open: (DetailKey?) -> Unit) {
+private fun gaokaoScreen(item: GaokaoItem, bundle: ContentBundle, state: ContentState, viewModel: AuthViewModel, open: (DetailKey?) -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         section {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -310,19 +385,19 @@ private fun gaokaoScreen(item: GaokaoItem, bundle: ContentBundle, state: Content
             var answer by rememberSaveable(question.id) { mutableStateOf("") }
             var reference by remember(question.id) { mutableStateOf(false) }
             var history by remember(question.id) { mutableStateOf(false) }
-            val attempts = state.attempts.filterIsInstance<GaokaoAttempt>().filter { it.questionId == question.id }
+            val attempts = state.attempts.filterIsInstance<GaokaoAttempt>().filter { it.gaokaoId == item.id && it.questionId == question.id }
             section {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(question.prompt, fontSize = 15.sp)
                     OutlinedTextField(answer, { answer = it }, Modifier.fillMaxWidth(), minLines = 3, placeholder = { fragment(ScreenContentLambda(6)) })
-                    button(Labels.grade) {}
-                    attempts.lastOrNull()?.let { graded ->
+                    button(10, answer.isNotBlank()) { viewModel.submitGaokaoAnswer(item.id, question.id, answer) }
+                    attempts.maxByOrNull { it.attemptedAt }?.let { graded ->
                         graded.score?.let { Text("$it/${graded.maxScore} 分", color = MaterialTheme.colorScheme.primary) }
                         Text(graded.feedback, fontSize = 13.sp)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        button(Labels.reference) { reference = !reference }
-                        button(Labels.history) { history = !history }
+                        button(11) { reference = !reference }
+                        button(12) { history = !history }
                     }
                     if (reference) {
                         Text(question.displayAnswer.ifBlank { item.referenceAnswer.ifBlank { item.modelAnswer } }, fontSize = 13.sp)

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class lp2 {
     /** The account card's button labels: sign out, sync now, sign in (ComposeSwitchLambda 22, 23, 24). */
-    public static final Object h = ButtonLabels.label("退出");
-    public static final Object i = ButtonLabels.label("立即同步");
-    public static final Object j = ButtonLabels.label("用希悦账号登录");
+    public static final wr h = new wr(new ComposeSwitchLambda(22), false, 1400422);
+    public static final wr i = new wr(new ComposeSwitchLambda(23), false, 1400423);
+    public static final wr j = new wr(new ComposeSwitchLambda(24), false, 1400424);
 
     /** The sign-in form's field labels: 账号, 密码 (ScreenContentLambda 15, 16). */
     public static final wr accountLabel = new wr(new ScreenContentLambda(15), false, 1400415);

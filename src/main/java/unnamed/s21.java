@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Compose statics merged under one minified name: h BoxWithConstraints (see CommonUi.kt), t a
- * modifier; m the daily card's start button label 今日挑战 (ComposeSwitchLambda 14, from ButtonLabels
- * until that compiles).
+ * modifier; m the daily card's start button label 今日挑战 (ComposeSwitchLambda 14).
  */
 public final class s21 {
-    public static final Object m = ButtonLabels.label("今日挑战");
+    public static final wr m = new wr(new ComposeSwitchLambda(14), false, 1400414);
 
     private s21() {
     }
