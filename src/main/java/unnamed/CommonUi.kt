@@ -81,7 +81,7 @@ fun progressBar(
 @Composable
 @JvmName("statItem")
 fun statItem(value: String, label: String, modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
-    Column(ComposerBridge.modifier(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(ComposerBridge.modifier(modifier).padding(horizontal = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, color = color, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
     }
