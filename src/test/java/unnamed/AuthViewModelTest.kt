@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.Job
 import net.galrerel.weibian.content.ContentStore
 import net.galrerel.weibian.data.LearningDatabase
@@ -29,6 +30,7 @@ class AuthViewModelTest {
         server = StandInServer.start(0)
         System.setProperty(IdentityClient.BASE_URL_PROPERTY, server.url())
         yan = server.createAccount("yan", "pw-yan", "颜回")
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
     }
 
     @After
@@ -37,18 +39,6 @@ class AuthViewModelTest {
         System.clearProperty(IdentityClient.BASE_URL_PROPERTY)
     }
 
-    /** A view model once everything it launched has ended. */
-    private fun settled(vm: AuthViewModel): AuthViewModel {
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (job.children.none { it.isActive }) {
-                return vm
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model is still busy")
-    }
 
     private fun startViewModel() = settled(AuthViewModel(context))
 

@@ -46,17 +46,6 @@ class StudyJobsTest {
         System.clearProperty(IdentityClient.BASE_URL_PROPERTY)
     }
 
-    private fun settled(vm: AuthViewModel): AuthViewModel {
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (job.children.none { it.isActive }) {
-                return vm
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model is still busy")
-    }
 
     private fun startViewModel() = settled(AuthViewModel(context))
 
