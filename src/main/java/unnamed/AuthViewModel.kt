@@ -25,7 +25,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private var wrongQuestionDao: MistakeDao? = null
     val contentStore: ContentStore get() = repository.contentStore
     private val sessionStore = Client(application)
-    private val storedSession = sessionStore.loadSession()?.takeIf { AccountIdentifiers.format(it.id) != null }
+    private val storedSession = sessionStore.loadSession()
     val repository: AiChatRepository
     val lock: IdentityClient
     private val preferenceStore: FeedbackDispatcher
@@ -33,8 +33,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val sessionGate: SessionGate
 
     init {
-        // A stored session whose id AccountIdentifiers cannot format is not used (storedSession is
-        // null); without a session the repository and gate use the shared "guest-v1" id.
+        // A stored session whose id AccountIdentifiers cannot format throws here, so the ViewModel
+        // is never built; without a session the repository and gate use the shared "guest-v1" id.
         val userId = storedSession?.let {
             requireNotNull(AccountIdentifiers.format(it.id)) { "账号标识无效" }
         } ?: "guest-v1"
@@ -496,6 +496,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val credentials = outcome as AccountCredentials
             sessionStore.saveSession(credentials)
             applySession(credentials = credentials, message = "账号身份已验证。", authState = AuthState.VERIFIED)
+            TaggedHolder.refresh(getApplication())
             requestSync(force = true)
         }
     }
@@ -556,6 +557,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             // A failed request leaves the answer stored without feedback.
             runCatching { FeedbackPromptTask(this@AuthViewModel, itemId, questionId, answer).invoke() }
             reloadContent(account)
+            reloadRecords(account)
         }
     }
 
@@ -636,6 +638,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val result = withContext(Dispatchers.IO) {
                 preferenceStore.write(title, details, credentials)
                 preferenceStore.dispatch(credentials)
+            }
+            if (!result.isComplete) {
+                TaggedHolder.refresh(getApplication())
             }
             authFlow.value = authFlow.value.copy(message = if (result.isComplete) "反馈已发送，谢谢！" else "反馈已保存，联网后自动发送。")
         }
@@ -731,6 +736,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 { "内容更新失败：${it.message ?: "网络异常"}" },
             )
             authFlow.value = authFlow.value.copy(bundle = bundle, updating = false, updateMessage = message)
+            reloadRecords(sessionGate.current())
         }
     }
 

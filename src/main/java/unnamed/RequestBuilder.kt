@@ -69,9 +69,6 @@ class RequestBuilder() {
         update(versionCode)
     }
 
-    /** What the last check found, against the app installed now; null before the first check. */
-    fun remembered(): AppUpdate? = if (preferences.contains(KEY_CODE)) update(preferences.getLong(KEY_CODE, 0)) else null
-
     private fun fetchManifest(): JSONObject {
         val address = System.getProperty(IdentityClient.BASE_URL_PROPERTY)
             ?.let { it.trimEnd('/') + manifestUrl.toHttpUrl().encodedPath }

@@ -39,8 +39,9 @@ public class TaggedHolder {
     }
 
     /**
-     * Schedules the background sync once a stored session is verified: ProgressSyncWorker and
-     * FeedbackSyncWorker, each as unique work (kept while one waits or runs), to run with a network.
+     * Schedules the background sync once a session is verified or signed in, or feedback is left
+     * unsent: ProgressSyncWorker and FeedbackSyncWorker, each as unique work (kept while one waits
+     * or runs), to run with a network.
      */
     public static void refresh(Context context) {
         Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();

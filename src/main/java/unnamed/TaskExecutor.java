@@ -3,7 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Adds nothing to Executor; subclasses supply execute.
+ * An Executor that can also run a task as a suspend call (ScopedCoroutine's dispatcher);
+ * subclasses supply both execute methods.
  */
 public abstract class TaskExecutor implements Executor {
     /** Runs the task as a suspend call (ScopedCoroutine): its result, or COROUTINE_SUSPENDED. */

@@ -150,7 +150,7 @@ class AccountLoadLambda(
                                     null, null, false, null, null, null, false, null, false, false, null, null,
                                     null, -15204353, 127)
                             uiState.j(null, updated)
-                        } else uiState.j(null, (uiState.getValue() as ContentState).copy(leaderboardLoading = false))
+                        }
                     } else if (sessionRef!!.f != null && error is ApiException && error.status == 401) {
                         // A 401 expires the session only when one was sent; otherwise it falls to
                         // the generic error below.

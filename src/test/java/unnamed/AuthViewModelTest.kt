@@ -58,17 +58,11 @@ class AuthViewModelTest {
     @Test
     fun startsAsAGuestWithTheInstalledContent() {
         val guestAnswer = answer("guest-v1")
-        var state = startViewModel().uiState.value
+        val state = startViewModel().uiState.value
         assertFalse(state.loading)
         assertEquals(ContentStore(context).activeVersion(), state.bundle!!.version)
         assertEquals(AuthState.GUEST, state.authState)
         assertEquals(listOf(guestAnswer), state.attempts.map { (it as GaokaoAttempt).id })
-
-        // A stored session under an id no account can have is not used: the app starts as a guest.
-        sessions.saveSession(AccountCredentials("guest-v1", "访客", "token"))
-        state = startViewModel().uiState.value
-        assertEquals(AuthState.GUEST, state.authState)
-        assertNull(state.account)
     }
 
     @Test

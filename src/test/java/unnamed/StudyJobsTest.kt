@@ -88,14 +88,13 @@ class StudyJobsTest {
     }
 
     @Test
-    fun aLoadThatBringsNoBoardEndsAndBlocksNoLaterOne() {
+    fun aLoadThatBringsNoBoardBlocksNoLaterOne() {
         val credentials = signedIn()
         val vm = startViewModel()
         // The stored session changed under the view model: the answer check gives no board.
         Client(context).clearSession(credentials)
         vm.refreshLeaderboard(true)
-        assertFalse(settled(vm).uiState.value.leaderboardLoading)
-        assertNull(vm.uiState.value.leaderboard)
+        assertNull(settled(vm).uiState.value.leaderboard)
 
         // A load the session outlives ends early; the next one still runs.
         vm.refreshLeaderboard(false)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import net.galrerel.weibian.content.ContentStore
 import net.galrerel.weibian.stub.StandInServer
 import okhttp3.OkHttpClient
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,14 +60,16 @@ class UpdatesTest {
     fun theServersNewerPackIsInstalledTheSameOneLeftAndAFailedOrMismatchedOneRefused() {
         val vm = AuthViewModel(context)
         settled(vm)
-        // The server's pack: the bundled one without its fourth chapter.
+        // The server's pack: the bundled one with a fifth chapter.
         val pack = JSONObject(context.assets.open("content/pack.json").use { it.readBytes().decodeToString() })
-        pack.getJSONArray("books").getJSONObject(0).getJSONArray("chapters").remove(3)
+        val chapters = pack.getJSONArray("books").getJSONObject(0).getJSONArray("chapters")
+        chapters.put(JSONObject(chapters.getJSONObject(3).toString()).put("id", 5).put("ref", "1.5").put("questions", JSONArray()))
         val bytes = pack.toString().toByteArray()
         server.publishPack(bytes, "2025.2")
         var state = settled(vm) { updateContent() }
         assertEquals("内容已更新到 2025.2", state.updateMessage)
-        assertEquals(listOf("2025.2", 3), listOf(state.bundle!!.version, state.bundle!!.chapters.size))
+        // The stats count the new chapter too.
+        assertEquals(listOf("2025.2", 5, 5), listOf(state.bundle!!.version, state.bundle!!.chapters.size, state.stats.totalChapters))
         assertFalse(state.updating)
         // The download folder may go; the installed pack stays.
         File(System.getProperty("java.io.tmpdir")).listFiles { f -> f.name.startsWith("pack-") }!!.forEach { it.deleteRecursively() }
@@ -118,13 +121,12 @@ class UpdatesTest {
     )
 
     @Test
-    fun aServerErrorIsTriedAgainAsThePolicySaysAndTheFoundVersionRemembered() {
+    fun aServerErrorIsTriedAgainAsThePolicySays() {
         val policy = RetryPolicy(maxAttempts = 3, delayMillis = 0)
-        assertNull(checker().remembered())
         server.publishApp(2, "1.1")
         server.failNext("GET /apps/weibian-android/latest.json", 2)
         val update = runBlocking { checker(policy).check() }
-        assertEquals(update, checker().remembered())
+        assertTrue(update.isNewer)
         server.failNext("GET /apps/weibian-android/latest.json", 3)
         val error = assertThrows(HttpException::class.java) { runBlocking { checker(policy).check() } }
         assertEquals(500, error.code)

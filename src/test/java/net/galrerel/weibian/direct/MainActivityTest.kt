@@ -88,6 +88,9 @@ class MainActivityTest {
         val screen = Screen.start().tap("模拟卷 · 论语阅读").type("在此作答…", "别人不了解自己也不恼怒")
         val texts = screen.tap("提交批改").texts()
         assertTrue(texts.any { it.matches(Regex("\\d/3 分")) })
+        // Home counts the item as practised.
+        val home = screen.back().texts()
+        assertEquals("1/2", home[home.indexOf("真题") - 1])
     }
 
     @Test

@@ -22,12 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AccountCredentials
 import unnamed.AiChatRepository
+import unnamed.AuthViewModel
 import unnamed.Client
 import unnamed.DocumentSync
 import unnamed.FeedbackDispatcher
 import unnamed.IdentityClient
 import unnamed.ItemInfo
 import unnamed.TaggedHolder
+import unnamed.settled
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkersTest {
@@ -139,5 +141,30 @@ class SyncWorkersTest {
             assertEquals(WorkInfo.State.ENQUEUED, work.state)
             assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
         }
+    }
+
+    @Test
+    fun unsentFeedbackAndASignInScheduleTheWorkers() {
+        Client(context).clearSession(yan)
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        fun scheduled(name: String) = workManager.getWorkInfosForUniqueWork(name).get().single { it.state == WorkInfo.State.ENQUEUED }
+
+        // A guest's feedback the server fails to take waits for the feedback worker, which sends it.
+        server.failNext("POST /feedback", 1)
+        val vm = settled(AuthViewModel(context))
+        vm.sendFeedback("字太小", "译文的字号太小。")
+        assertEquals("反馈已保存，联网后自动发送。", settled(vm).uiState.value.message)
+        val work = scheduled(TaggedHolder.FEEDBACK_SYNC).id
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work)
+        var waited = 0
+        while (!workManager.getWorkInfoById(work).get()!!.state.isFinished && waited++ < 500) Thread.sleep(10)
+        assertEquals(listOf("字太小"), server.feedback().map { it.getString("title") })
+
+        workManager.cancelAllWork().result.get()
+        vm.signIn("yan", "pw-yan")
+        settled(vm)
+        scheduled(TaggedHolder.PROGRESS_SYNC)
+        scheduled(TaggedHolder.FEEDBACK_SYNC)
     }
 }
