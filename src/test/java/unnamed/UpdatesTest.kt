@@ -1,11 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import net.galrerel.weibian.content.ContentStore
 import net.galrerel.weibian.stub.StandInServer
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdatesTest {
@@ -43,18 +39,8 @@ class UpdatesTest {
     }
 
     /** The view model once what it launched has ended, after [action] (a button's call). */
-    private fun settled(vm: AuthViewModel, action: AuthViewModel.() -> Unit = {}): ContentState {
-        vm.action()
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (job.children.none { it.isActive }) {
-                return vm.uiState.value
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("the view model is still busy")
-    }
+    private fun settled(vm: AuthViewModel, action: AuthViewModel.() -> Unit = {}): ContentState =
+        unnamed.settled(vm.apply(action)).uiState.value
 
     @Test
     fun theServersNewerPackIsInstalledTheSameOneLeftAndAFailedOrMismatchedOneRefused() {
