@@ -87,8 +87,8 @@ public final class ActionRunner extends ArityFunction implements UnaryFunction {
                             RulerRange rulerRange = (RulerRange) insetsIndex.get(i4);
                             Rect rect = (Rect) entry2.getValue();
                             layoutWriter.put(rulerRange.getStartX(), rect.left);
-                            layoutWriter.put(rulerRange.getEndX(), rect.top);
-                            layoutWriter.put(rulerRange.getStartY(), rect.right);
+                            layoutWriter.put(rulerRange.getEndX(), rect.right);
+                            layoutWriter.put(rulerRange.getStartY(), rect.top);
                             layoutWriter.put(rulerRange.getEndY(), rect.bottom);
                         }
                     }

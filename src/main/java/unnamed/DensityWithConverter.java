@@ -65,9 +65,8 @@ public final class DensityWithConverter implements Density {
 
     @Override
     public final long dpToSp(float dp) {
-        // The argument is divided by density before the converter runs. The result is packed with
-        // the Sp type bits.
-        return TextUnitFactory.pack(this.converter.toSp(pxToDp(dp)), 4294967296L);
+        // The converter takes the dp value as it is. The result is packed with the Sp type bits.
+        return TextUnitFactory.pack(this.converter.toSp(dp), 4294967296L);
     }
 
     @Override
