@@ -2,6 +2,7 @@
 // app never reaches): it composes its children in order.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class r implements wf0 {
@@ -18,6 +19,6 @@ public final class r implements wf0 {
         for (Object child : children) {
             ((wf0) child).invoke(composer, 0);
         }
-        return qg2.a;
+        return Unit.INSTANCE;
     }
 }

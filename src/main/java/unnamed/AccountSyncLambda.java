@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /**
@@ -64,7 +65,7 @@ public final class AccountSyncLambda implements wf0 {
         td top = yd.c;
         ColorDefaults baseModifier = ColorDefaults.a;
         td empty = ht.a;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         Object slotD = this.slotD;
         Object slotA = this.slotA;
         Object slotC = this.slotC;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /** An action of the account card: kind 3 signs out, kind 4 syncs now. */
 public final class AuthActionLambda implements Holder {
     public final AuthViewModel viewModel;
@@ -17,6 +18,6 @@ public final class AuthActionLambda implements Holder {
         } else {
             viewModel.requestSync(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

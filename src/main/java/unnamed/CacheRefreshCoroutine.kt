@@ -38,7 +38,7 @@ class CacheRefreshCoroutine(
     }
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as sw) as CacheRefreshCoroutine).invokeSuspend(qg2.a)
+        (create(completion as sw) as CacheRefreshCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val store = this.store

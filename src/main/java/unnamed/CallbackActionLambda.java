@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /** Hands the values of two states to a callback when clicked (kind 10: the sign-in form's account and password). */
 public final class CallbackActionLambda implements Holder {
     public final wf0 onResult;
@@ -17,6 +18,6 @@ public final class CallbackActionLambda implements Holder {
     @Override
     public Object get() {
         onResult.invoke(first.getValue(), second.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /** Opens a chapter when clicked (kind 0: AccountSyncLambda 1's button). */
@@ -17,6 +18,6 @@ public class ChapterActionLambda implements Holder {
     @Override
     public Object get() {
         onOpenChapter.invoke(chapter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

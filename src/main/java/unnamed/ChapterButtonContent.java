@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /** The label of ChapterRouteContent 2's button (kind 1): asking the chapter question (see RouteScreens.kt). */
@@ -15,6 +16,6 @@ public final class ChapterButtonContent implements xf0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         RouteScreensKt.askLabel(question, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

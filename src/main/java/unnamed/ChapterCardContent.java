@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import net.galrerel.weibian.content.Chapter;
 
@@ -25,6 +26,6 @@ public final class ChapterCardContent implements xf0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         RouteScreensKt.chapterQuestion(question, reply, onQuestion, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

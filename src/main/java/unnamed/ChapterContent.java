@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /**
@@ -17,7 +18,7 @@ public final class ChapterContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         RowArrangement start = Arrangements.start;
         Chapter chapter = this.chapter;
         ColorDefaults a = ColorDefaults.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /**
@@ -20,6 +21,6 @@ public final class ChapterHeaderLambda implements Lambda1 {
     @Override
     public Object invoke(Object marker) {
         navigator.showAnnotation(chapter, (Integer) marker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import net.galrerel.weibian.content.Chapter;
@@ -22,7 +23,7 @@ public final class ChapterLambda implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int which = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         Chapter chapter = this.chapter;
         switch (which) {

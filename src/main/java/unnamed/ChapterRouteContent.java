@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /**
@@ -47,7 +48,7 @@ public final class ChapterRouteContent implements xf0 {
 
     public final Object c(Object obj, Object obj2, Object obj3) {
 
-        qg2 unitValue = qg2.a;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (this.variant) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class CollectingContinuation extends FlowOperatorBase {
     @Override
     public final FlowBase create(FlowContext context, int capacity, OverflowPolicy overflow) {
@@ -19,7 +20,7 @@ public final class CollectingContinuation extends FlowOperatorBase {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CollectingContinuation(DataFlow flow, FlowContext context, int capacity, OverflowPolicy overflow) {

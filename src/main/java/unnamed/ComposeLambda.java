@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class ComposeLambda implements wf0 {
     }
     /**
      * For every kind but 12, a is cast to fh0 and b to Integer; kind 12 expects two Floats
-     * instead. Every branch returns qg2.a.
+     * instead. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object a, Object b) {
@@ -63,7 +64,7 @@ public final class ComposeLambda implements wf0 {
         td empty = ht.a;
         td top = yd.c;
         i41 modifierBase = i41.a;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         Object p1 = this.first;
         Object p2 = this.second;
         Object p3 = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 // One class for many small lambdas; the id picks which body runs.
 public final class ComposeSwitchLambda implements ComposeLambda3 {
     /**
@@ -17,7 +18,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
         // All three are read before the switch, whichever case runs.
         AlignmentDefaults alignment = AlignmentDefaults.instance;
         ColorDefaults defaultModifier = ColorDefaults.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 // The 10 unit inset is converted to whole pixels by the scope, so i depends on the

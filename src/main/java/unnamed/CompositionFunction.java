@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Captures the arguments for re-running a content function. Kind records which constructor ran,
  * and the shared Object fields are cast differently per kind.
@@ -43,12 +44,12 @@ public final class CompositionFunction implements BinaryFunction {
                 // The changed flags come from updateChangedFlags(arity), with bit 1 ORed in
                 // afterwards.
                 this.owner.content(this.source, (Boolean) this.initial, this.transform, this.predicate, this.reducer, (Composer) composer, CursorUtil.updateChangedFlags(this.arity) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // These casts rely on the kind 1 constructor's types. The changed flags are always
                 // updateChangedFlags(1), whatever arity holds.
                 ComposeUtils.content(this.arity, (BinaryFunction) this.source, this.owner, (BinaryFunction) this.transform, (BinaryFunction) this.predicate, (ComposeState) this.reducer, (BinaryFunction) this.initial, (Composer) composer, CursorUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ContentLambda implements ComposeLambda2 {
     public final ComposeLambda2 content;
     public final Owner shape;
@@ -33,6 +34,6 @@ public final class ContentLambda implements ComposeLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -27,7 +28,7 @@ public final class DatabaseAction implements UnaryFunction {
                 PreferencesEditor editor = (PreferencesEditor) o;
                 // The two arguments are joined with one space: "a" and "b" give "a b".
                 PreferenceMigrations.execute(editor, primaryArg + " " + secondaryArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DatabaseConnection connection = (DatabaseConnection) o;
@@ -74,7 +75,7 @@ public final class DatabaseAction implements UnaryFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DatabaseConnection connection = (DatabaseConnection) o;
@@ -125,7 +126,7 @@ public final class DatabaseAction implements UnaryFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DatabaseConnection connection = (DatabaseConnection) o;

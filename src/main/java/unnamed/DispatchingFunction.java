@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Fields are shared by two Composable calls, and their roles depend on kind. The first constructor
  * sets kind 0 and the second sets kind 1.
@@ -52,7 +53,7 @@ public final class DispatchingFunction implements Function2 {
                         composer,
                         CursorUtil.updateChangedFlags(this.number | 1),
                         this.flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
@@ -63,7 +64,7 @@ public final class DispatchingFunction implements Function2 {
                         (Owner) this.third,
                         composer,
                         CursorUtil.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

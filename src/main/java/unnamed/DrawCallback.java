@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Draws with the stored color, brush and paint flags each time it is invoked.
  */
@@ -17,7 +18,7 @@ public final class DrawCallback implements BinaryFunction {
         // 1.
         int flags = CursorUtil.changedFlags(1);
         DrawHelpers.draw(packedColor, brush, antiAlias, dither, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DrawCallback(long packedColor, PaintSource brush, boolean antiAlias, boolean dither, int size) {

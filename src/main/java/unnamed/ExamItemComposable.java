@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ExamItemComposable implements wf0 {
         int kind = this.kind;
         td arrangement = yd.c;
         i41 modifierBase = i41.a;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public final class ExportToUriTask extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       int stage = this.stage;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation cont = (Continuation) continuation;
       switch (stage) {
@@ -75,7 +76,7 @@ public final class ExportToUriTask extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       try {
          int stage = this.stage;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object data = this.data;
          Object owner = this.owner;
          Object uri = this.uri;

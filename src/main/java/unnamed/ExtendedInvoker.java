@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Holds every argument so Preset.apply can be invoked again with a fresh composer.
  */
@@ -64,6 +65,6 @@ public final class ExtendedInvoker implements wf0 {
         final var changed = nm0.D(this.retries | 1);
         final var changed2 = nm0.D(this.delay);
         Preset.apply(this.repository, this.mapper, this.flow, this.client, this.session, this.errorMapper, this.cache, this.logger, this.verbose, this.limit, this.offset, this.options, this.policy, this.strict, this.scheduler, (fh0) composer, changed, changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 // Suspend lambda that reports whether the given float is positive.
 public final class FloatPositivePredicate extends SuspendLambda implements Lambda2 {
     public float value;
@@ -18,7 +19,7 @@ public final class FloatPositivePredicate extends SuspendLambda implements Lambd
         float floatValue = ((Number) newValue).floatValue();
         Continuation continuation = (Continuation) completion;
         return ((FloatPositivePredicate) create(Float.valueOf(floatValue), continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Holds every argument so TextUnitFactory.compose can be invoked again with a fresh composer.
  */
@@ -48,6 +49,6 @@ public final class ForwardInvoker implements wf0 {
         // The lowest bit of retryCount is forced on before it goes through nm0.D.
         final var changed = nm0.D(this.retryCount | 1);
         TextUnitFactory.compose(this.dataSource, this.enabled, this.handler, this.layout, this.flow, this.active, this.config, this.store, this.provider, this.scheduler, this.dispatcher, (fh0) composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import net.galrerel.weibian.content.Chapter;
@@ -88,14 +89,14 @@ public final class OwnerQuery implements AnimationScope {
 
     /**
      * Runs the operation chosen by queryKind against scope. It returns a list for row queries, a
-     * boxed count or sum, a Boolean, a single entry or null, a String, or UnitValue.INSTANCE for
+     * boxed count or sum, a Boolean, a single entry or null, a String, or Unit.INSTANCE for
      * writes.
      */
     @Override
     public final Object execute(Object scope) {
         try {
             int switchingField = this.queryKind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String string = this.ownerBinding;
             // Kinds 0 and 1 run the same query, as do kinds 5 and 8. Any queryKind not listed,
             // including negative values, falls through to the default task_attempts query.
@@ -510,7 +511,7 @@ public final class OwnerQuery implements AnimationScope {
                     }
                 case 18:
                     // A single step performs the delete. An id with no row deletes nothing and
-                    // still returns UnitValue.
+                    // still returns Unit.
                     String sql15 = "DELETE FROM feedback_outbox WHERE clientMutationId = ?";
                     DatabaseConnection databaseConnection15 = (DatabaseConnection) scope;
                     databaseConnection15.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -86,7 +87,7 @@ public final class QueryTask implements ValueFunction {
                         stmt.bindText(this.key, 1);
                         stmt.bindLong(2, (long)this.argument);
                         stmt.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -187,7 +188,7 @@ public final class QueryTask implements ValueFunction {
                         stmt.bindLong(1, (long)this.argument);
                         stmt.bindText(this.key, 2);
                         stmt.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }

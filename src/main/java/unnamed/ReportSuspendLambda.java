@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ReportSuspendLambda extends g62 implements wf0 {
 
     public final long delayMillis;
@@ -14,10 +15,10 @@ public final class ReportSuspendLambda extends g62 implements wf0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Always runs the body on a fresh instance bound to obj. It returns qg2.a whatever the
+        // Always runs the body on a fresh instance bound to obj. It returns Unit.INSTANCE whatever the
         // body does.
         ReportSuspendLambda result = (ReportSuspendLambda) create((nv1) obj, (sw) obj2);
-        qg2 unitValue = qg2.a;
+        Unit unitValue = Unit.INSTANCE;
         result.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -28,7 +29,7 @@ public final class ReportSuspendLambda extends g62 implements wf0 {
         pv1 offset = ((nv1) this.receiver).a;
         // Passes offset's own k, the stored delay and 1. The body never suspends.
         offset.c(offset.k, this.delayMillis, 1);
-        return qg2.a;
+        return Unit.INSTANCE;
     }
 
     public ReportSuspendLambda(long j, sw continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -42,7 +43,7 @@ public final class RescheduleEnablerLambda extends g62 implements wf0 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         int kind = this.kind;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         Boolean enabled = (Boolean) value;
         // Unboxing makes a null value throw NullPointerException before any work is done.
         enabled.booleanValue();
@@ -62,7 +63,7 @@ public final class RescheduleEnablerLambda extends g62 implements wf0 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        qg2 unit = qg2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
@@ -24,6 +25,6 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         RouteScreensKt.routeScreen((DetailKey) target, route, viewModel, (ContentState) state.getValue(), practice, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

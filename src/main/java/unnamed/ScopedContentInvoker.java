@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ScopedContentInvoker implements BinaryFunction {
     public final BinaryFunction contentLambda;
     public final long firstValue;
@@ -29,7 +30,7 @@ public final class ScopedContentInvoker implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScopedContentInvoker(BinaryFunction contentLambda, Owner bridge, BinaryFunction trailingContent, long firstValue, long secondValue) {

@@ -19,7 +19,7 @@ class ScopedCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = qg2.a
+        val unit = Unit
         val scope = value as yx
         val next = completion as sw
         // Each call works on a fresh copy, so label and receiver start unset and this instance is
@@ -29,7 +29,7 @@ class ScopedCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = zx.COROUTINE_SUSPENDED
-        var outcome: Any? = qg2.a
+        var outcome: Any? = Unit
         val block = this.block
         val dispatcher = this.dispatcher
         // Mode 0 hands the task to Closer.runWith; every other mode casts dispatcher to
@@ -48,7 +48,7 @@ class ScopedCoroutine(
                     val scope = receiver as yx
                     val task = ContextTaskCoroutine(scope, block, null)
                     // Set before handing off, so a resume after suspension skips launching the
-                    // task again and returns qg2.a.
+                    // task again and returns Unit.
                     label = 1
                     if (Closer.runWith(dispatcher, task, this) == suspended) {
                         outcome = suspended

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import net.galrerel.weibian.content.ContentReleaseFiles;
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements wf0 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases 0 to 21 share one shape. p1 is the fh0 and p2 boxes int flags. When O returns
-        // false they call R and emit nothing. Every such case returns qg2.a.
+        // false they call R and emit nothing. Every such case returns Unit.INSTANCE.
         switch (switching_field) {
             case 0 -> {
                 fh0 command = (fh0) p1;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 String accumulator = (String) p1;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 fh0 command = (fh0) p1;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 fh0 composer = (fh0) p1;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 fh0 command = (fh0) p1;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 fh0 composer = (fh0) p1;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 fh0 composer = (fh0) p1;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 fh0 command = (fh0) p1;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 fh0 command = (fh0) p1;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 fh0 command = (fh0) p1;
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 fh0 command = (fh0) p1;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 fh0 composer = (fh0) p1;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 fh0 command = (fh0) p1;
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 fh0 command = (fh0) p1;
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 fh0 command = (fh0) p1;
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 fh0 command = (fh0) p1;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 fh0 composer = (fh0) p1;
@@ -246,7 +247,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 fh0 command = (fh0) p1;
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 fh0 composer = (fh0) p1;
@@ -319,7 +320,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 fh0 composer = (fh0) p1;
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     composer.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 fh0 command = (fh0) p1;
@@ -418,7 +419,7 @@ public final class ScreenContentLambda implements wf0 {
                 } else {
                     command.R();
                 }
-                return qg2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 ContentReleaseFiles.Release manifest = (ContentReleaseFiles.Release) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Sets a state when clicked: kind 13 asks for the sign-in form, 14 for the import of the old
  * version's records; kind 1 (AccountSyncLambda 0's overlay) clears what StateUpdateLambda stored.
@@ -16,6 +17,6 @@ public final class StateActionLambda implements Holder {
     @Override
     public Object get() {
         state.setValue(kind == 1 ? null : Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /** Stores what it is given in a state (kind 1: the callback of AccountSyncLambda 0's modifier). */
 public class StateUpdateLambda implements sf0 {
     public final b71 state;
@@ -13,6 +14,6 @@ public class StateUpdateLambda implements sf0 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class StudyStatsContent implements wf0 {
 
     public final Object invoke(Object obj, Object obj2) {
 
-        qg2 unitValue = qg2.a;
+        Unit unitValue = Unit.INSTANCE;
 
         td textStyleHolder = yd.e;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -30,7 +31,7 @@ public final class SwitchedFunction implements sf0 {
                 case 0: {
                     final var it = (Event) arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final var it = (Chapter) arg;
@@ -83,22 +84,22 @@ public final class SwitchedFunction implements sf0 {
                 case 5: {
                     final var it = (Repository) arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final var it = (List<?>) arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final var it = (Handle) arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((Long) arg).longValue();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final var it = (Chapter) arg;
@@ -118,14 +119,14 @@ public final class SwitchedFunction implements sf0 {
                 case 12: {
                     PreferenceMigrations.apply((PreferencesEditor) arg);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final var editor = (PreferencesEditor) arg;
 
-                    editor.put(PreferenceKeys2.PRIMARY_KEY, UnitValue.INSTANCE);
+                    editor.put(PreferenceKeys2.PRIMARY_KEY, Unit.INSTANCE);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final var it = (Range) arg;
@@ -136,7 +137,7 @@ public final class SwitchedFunction implements sf0 {
                 case 15: {
                     final var editor = (PreferencesEditor) arg;
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final var wrapper = (Wrapper) arg;
@@ -146,7 +147,7 @@ public final class SwitchedFunction implements sf0 {
                         resource.close();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final var host = (Host) arg;
@@ -230,22 +231,22 @@ public final class SwitchedFunction implements sf0 {
 
                     curve.keyframe(Float.valueOf(360.0f), 6000);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final var editor = (PreferencesEditor) arg;
                     editor.put(PreferenceKeys2.TAG_KEY, Tags.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final var editor = (PreferencesEditor) arg;
                     // Stores the leaderboard notice text shown to the user.
                     PreferenceMigrations.setNotice(editor, "服务端核验学习榜，只统计人工编写题被服务端首次记录并核验的作答");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     final var editor = (PreferencesEditor) arg;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final var trigger = (Trigger) arg;

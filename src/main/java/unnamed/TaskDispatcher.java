@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class TaskDispatcher implements UnaryFunction {
             case 0:
                 PreferencesEditor receiver = (PreferencesEditor) item;
                 ParsedSize parsedSize = SizeDefaults.Unspecified;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RemoteWriteSink connection = (RemoteWriteSink) item;
                 connection.getClass();
@@ -46,7 +47,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // True for every event except an ErrorEvent.
                 return Boolean.valueOf(!(((HubEvent) item) instanceof ErrorEvent));
@@ -56,21 +57,21 @@ public final class TaskDispatcher implements UnaryFunction {
                 // dimension, and a fixed 0 for the second key.
                 writer.put(ComposeHelpers.firstKey, (int) (writer.getConstraints().getSize() >> 32));
                 writer.put(ComposeHelpers.secondKey, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonState tooltipPopup = (ButtonState) item;
                 int defaultValue = IntDefaults.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Long l = (Long) item;
                 l.longValue();
                 return l;
             case 6:
                 ((Disposable) item).dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Pending pending = (Pending) item;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Host hostItem = (Host) item;
                 LocalKey contextKey = ContextKeys.contextKey;
@@ -90,7 +91,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 PreferencesEditor editor = (PreferencesEditor) item;
                 // Applies the migration at level 0.
                 ModifierNodeFactory.applyMigration(editor, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RemoteWriteSink connection2 = (RemoteWriteSink) item;
                 connection2.getClass();
@@ -101,7 +102,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 } finally {
                     statement2.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((SessionHost) item).getClass();
                 SessionHandle requestor = (SessionHandle) item;
@@ -112,12 +113,12 @@ public final class TaskDispatcher implements UnaryFunction {
                 return Boolean.FALSE;
             case 12:
                 ((PreferencesEditor) item).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PreferencesEditor editor2 = (PreferencesEditor) item;
                 editor2.getClass();
                 ModifierNodeFactory.setDescription(editor2, "正在刷新榜单");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Host host = (Host) item;
                 ViewLocalKey ownerKey = ViewTreeKeys.viewModelStoreOwnerKey;
@@ -160,7 +161,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 } finally {
                     statement3.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RemoteWriteSink connection4 = (RemoteWriteSink) item;
                 connection4.getClass();
@@ -214,7 +215,7 @@ public final class TaskDispatcher implements UnaryFunction {
             case 20:
                 PreferencesEditor editor3 = (PreferencesEditor) item;
                 ModifierNodeFactory.applyDefaults(editor3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Candidate candidate = (Candidate) item;
                 return Boolean.TRUE;
@@ -228,7 +229,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 } finally {
                     statement5.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 RemoteWriteSink connection6 = (RemoteWriteSink) item;
                 connection6.getClass();
@@ -292,7 +293,7 @@ public final class TaskDispatcher implements UnaryFunction {
                         ((UnaryFunction) listeners.get(index)).invoke(item);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Chapter chapter = (Chapter) item;
                 chapter.getClass();

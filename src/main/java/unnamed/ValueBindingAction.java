@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ValueBindingAction implements Function1 {
    public final int kind;
    public final ValueState state;
@@ -12,7 +13,7 @@ public final class ValueBindingAction implements Function1 {
    @Override
    public final Object invoke(Object target) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueState state = this.state;
       switch (kind) {
          case 0: {

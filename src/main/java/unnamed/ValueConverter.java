@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 /**
  * kind selects one of many unrelated conversions. Cases that have no result return
- * UnitValue.instance.
+ * Unit.INSTANCE.
  */
 public final class ValueConverter implements AnimationScope {
     public final int kind;
@@ -258,12 +259,12 @@ public final class ValueConverter implements AnimationScope {
             }
             case 8:
                 PreferenceMigrations.migrate((PreferencesEditor) any, 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9: {
                 PreferencesEditor editor = (PreferencesEditor) any;
                 PropertyRef[] slots = PreferenceMigrations.slots;
-                editor.put(PreferenceKeys2.legacyKey, UnitValue.instance);
-                return UnitValue.instance;
+                editor.put(PreferenceKeys2.legacyKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             // Unpacks the high 32 bits as x and the low 32 bits as y; this is the inverse of case
             // 11.
@@ -295,7 +296,7 @@ public final class ValueConverter implements AnimationScope {
             case 13: {
                 Token token = (Token) any;
                 ValueConverter marker = Marker.INSTANCE;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PreferencesEditor preferencesEditor = (PreferencesEditor) any;
@@ -303,11 +304,11 @@ public final class ValueConverter implements AnimationScope {
                 PreferenceKey flagKey = PreferenceKeys2.flagKey;
                 PropertyRef slot = PreferenceMigrations.slots[5];
                 preferencesEditor.put(flagKey, Boolean.TRUE);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Ignored ignored = (Ignored) any;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DatabaseConnection connection = (DatabaseConnection) any;
@@ -320,7 +321,7 @@ public final class ValueConverter implements AnimationScope {
                 } finally {
                     execute.close();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // In Android's uiMode, 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. The
             // result is true only in night mode, and an undefined night mode gives false.
@@ -354,7 +355,7 @@ public final class ValueConverter implements AnimationScope {
                 } finally {
                     execute2.close();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DatabaseConnection connection = (DatabaseConnection) any;
@@ -515,7 +516,7 @@ public final class ValueConverter implements AnimationScope {
             case 28: {
                 Param param = (Param) any;
                 Tag tag = TextButtonKt.tag;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Splits a measurement whose source has any of the four styles. The result is the
             // original plus a copy over the same start and end carrying the style.

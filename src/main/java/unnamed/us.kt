@@ -48,7 +48,7 @@ class FloatValueSuspendLambda : g62, wf0 {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val classId = this.classId
-        val unit = qg2.a
+        val unit = Unit
         when (classId) {
             0 -> {
                 val floatValue = (value as Number).toFloat()
@@ -103,7 +103,7 @@ class FloatValueSuspendLambda : g62, wf0 {
             }
             else -> {
                 val label = this.label
-                val unit = qg2.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         x.t("call to 'resume' before 'invoke' with coroutine")

@@ -28,7 +28,7 @@ class AnimationRunLambda(
     }
 
     override fun e(value: Any?): Any? {
-        return (create(value as sw) as AnimationRunLambda).invokeSuspend(qg2.a)
+        return (create(value as sw) as AnimationRunLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

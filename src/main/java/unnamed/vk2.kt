@@ -30,7 +30,7 @@ class AccountLoadLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as yx, completion as sw) as AccountLoadLambda).invokeSuspend(qg2.a)
+        return (create(scope as yx, completion as sw) as AccountLoadLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -39,7 +39,7 @@ class AccountLoadLambda(
         val uiState = viewModel.uiState
         val label = this.label
         val sessionGate = this.sessionGate
-        val unit = qg2.a
+        val unit = Unit
         val request = this.request
         val suspended = zx.COROUTINE_SUSPENDED
         var sessionRef: qo1? = null
