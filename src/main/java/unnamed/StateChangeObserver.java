@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class StateChangeObserver implements LifecycleObserver {
    public final EffectScope owner;
-   public final Ref holder;
+   public final Ref.ObjectRef holder;
    public final Function1 factory;
 
-   public StateChangeObserver(EffectScope owner, Ref holder, Function1 factory) {
+   public StateChangeObserver(EffectScope owner, Ref.ObjectRef holder, Function1 factory) {
       this.owner = owner;
       this.holder = holder;
       this.factory = factory;
@@ -14,7 +16,7 @@ public final class StateChangeObserver implements LifecycleObserver {
    @Override
    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
       int ordinal = event.ordinal();
-      Ref holder = this.holder;
+      Ref.ObjectRef holder = this.holder;
       // Creates the held value on one lifecycle event and disposes it on another.
       switch (ordinal) {
          case 1:
