@@ -3,6 +3,9 @@
 // popupContentSize), sizes and the offset packed.
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface MeasurementSource {
-    long measure(AnchorBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
+    long measure(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Remembers only the most recent delegate result. It is reused only when constraints, layout
  * direction and packedSize all equal those of the last call. parent is not part of the key, so a
@@ -7,7 +10,7 @@ package unnamed;
  */
 public final class CachingMeasurer implements MeasurementSource {
     public SizeValue cachedFirstConstraints;
-    public Direction cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public SizeValue cachedSecondConstraints;
     public CachedLong cachedResult;
     public final TaggedHolder delegate;
@@ -17,7 +20,7 @@ public final class CachingMeasurer implements MeasurementSource {
     }
 
     @Override
-    public final long measure(AnchorBounds parent, long constraints, Direction layoutDirection, long packedSize) {
+    public final long measure(IntRect parent, long constraints, LayoutDirection layoutDirection, long packedSize) {
         CachedLong result = cachedResult;
         boolean difference;
         if (result != null) {

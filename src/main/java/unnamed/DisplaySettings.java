@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class DisplaySettings {
-    public final boolean showHints; public final boolean showAnnotations; public final SettingMode mode; public final boolean autoSave; public final boolean confirmOnExit; public final String prefix = ""; public final int retryLimit;
-    public DisplaySettings() { this.showHints=true; this.showAnnotations=true; this.mode=SettingMode.Inherit; this.autoSave=true; this.confirmOnExit=true; this.retryLimit=2; }
+    public final boolean showHints; public final boolean showAnnotations; public final SecureFlagPolicy mode; public final boolean autoSave; public final boolean confirmOnExit; public final String prefix = ""; public final int retryLimit;
+    public DisplaySettings() { this.showHints=true; this.showAnnotations=true; this.mode=SecureFlagPolicy.Inherit; this.autoSave=true; this.confirmOnExit=true; this.retryLimit=2; }
     /**
      * equals compares every field except prefix, and hashCode also skips prefix, so the two stay
      * consistent.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 /**
  * Fixes the width to the child's min or max intrinsic width, chosen by mode.
  */
 public final class IntrinsicWidthModifier extends LayoutModifier {
-    public MeasureMode mode;
+    public IntrinsicSize mode;
     public boolean trimmed;
 
     @Override
@@ -15,7 +17,7 @@ public final class IntrinsicWidthModifier extends LayoutModifier {
     @Override
     public final long measureWidth(Measurable measurable, long constraints) {
         int width;
-        if (mode == MeasureMode.Min) {
+        if (mode == IntrinsicSize.Min) {
             width = measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
         } else {
             width = measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
@@ -35,7 +37,7 @@ public final class IntrinsicWidthModifier extends LayoutModifier {
 
     @Override
     public final int minIntrinsicWidth(MeasureSpec intrinsicMeasureScope, Measurable measurable, int value) {
-        if (mode == MeasureMode.Min) {
+        if (mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicWidth(value);
         }
         else {
@@ -45,7 +47,7 @@ public final class IntrinsicWidthModifier extends LayoutModifier {
 
     @Override
     public final int maxIntrinsicWidth(MeasureSpec intrinsicMeasureScope, Measurable measurable, int value) {
-        if (mode == MeasureMode.Min) {
+        if (mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicWidth(value);
         }
         else {

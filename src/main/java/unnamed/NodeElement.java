@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 /**
  * Two elements are equal when they hold the same mode instance, so an equal element lets the
  * existing node be kept.
  */
 final class NodeElement extends ModifierNodeElement {
-    public final MeasureMode mode;
+    public final IntrinsicSize mode;
 
-    public NodeElement(MeasureMode mode) {
+    public NodeElement(IntrinsicSize mode) {
         this.mode = mode;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
@@ -52,7 +54,7 @@ public class TaggedHolder {
                 new OneTimeWorkRequest.Builder(FeedbackSyncWorker.class).setConstraints(network).build());
     }
 
-    public final long transformOffset(AnchorBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+    public final long transformOffset(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         return ((MeasurementSource) value).measure(anchorBounds, windowSize, layoutDirection, popupContentSize);
     }
 }
