@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Declares coordinate operations. Most of them exchange values as a single long.
  */
@@ -9,7 +11,7 @@ public interface CoordinateSpace {
 
     long C(CoordinateSpace relativeNode, long ds);
 
-    jo1 F(CoordinateSpace contentHit, boolean outContentSize);
+    Rect F(CoordinateSpace contentHit, boolean outContentSize);
     long H();
     long I(long startPos);
     long b(long snapshotState);
