@@ -700,8 +700,8 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun updateChapter(chapterId: Int, change: (ChapterProgress) -> ChapterProgress) = updateRecords { account ->
         val progress = repository.database.progress()
-        val kept = progress.load(chapterId, account.id) ?: ChapterProgress(chapterId, ownerBinding = account.id)
-        progress.save(change(kept).copy(lastActivityAt = System.currentTimeMillis()))
+        val kept = progress.findChapterProgress(chapterId, account.id) ?: ChapterProgress(chapterId, ownerBinding = account.id)
+        progress.saveChapterProgress(change(kept).copy(lastActivityAt = System.currentTimeMillis()))
     }
 
     /** Runs [record] for the session's account off the main thread, then shows that account's records again. */
@@ -723,7 +723,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val earlier = contentStore.refusal
             val outcome = withContext(Dispatchers.IO) { ContentInstallAction(this@AuthViewModel).run() }
             val bundle = contentStore.activeBundle()
-            // A pack the store refused leaves its error there (ContentReleaseFiles.a); false without
+            // A pack the store refused leaves its error there (ContentReleaseFiles.unreadable); false without
             // one means the active version is the server's.
             val message = outcome.fold(
                 { installed ->

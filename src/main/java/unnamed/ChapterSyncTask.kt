@@ -16,7 +16,7 @@ internal class ChapterSyncTask(
             // stored.
             val shouldObserve = database.transactionScope().countEntries(bookId, entryId) > 0
             val dao = database.chapterDao()
-            val existing = dao.getProgress(record.number, bookId)
+            val existing = dao.findChapterProgress(record.number, bookId)
             val merged = if (existing == null) {
                 ChapterProgress(
                     chapter = record.number,
@@ -41,7 +41,7 @@ internal class ChapterSyncTask(
                     seconds = maxOf(existing.seconds, record.seconds),
                 )
             }
-            dao.upsert(merged)
+            dao.saveChapterProgress(merged)
             // Only chapters with a pending entry clear it and move the resume point.
             if (shouldObserve) {
                 database.transactionScope().deleteEntries(bookId, entryId)

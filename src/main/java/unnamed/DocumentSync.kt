@@ -31,7 +31,7 @@ class DocumentSync(
         val dao = database.progress()
         // With no stored progress, counting starts from zero visits, newVisits and completions,
         // stamped with this timestamp.
-        val dt = dao.load(item.count, documentId) ?: ChapterProgress(
+        val dt = dao.findChapterProgress(item.count, documentId) ?: ChapterProgress(
             chapterId = item.count,
             firstOpenedAt = timestamp,
             ownerBinding = documentId,
@@ -46,7 +46,7 @@ class DocumentSync(
             reviews = dt.completions + (if (done) 1 else 0),
             lastActivityAt = timestamp,
         )
-        database.progress().save(updated)
+        database.progress().saveChapterProgress(updated)
         AiChatRepository.recordActivity(repository, documentId, tasksAnswered = 1, correct = isNew, merit = if (isNew) 12 else 3)
         // Authored items also get an entry of their own
         if (DocumentRules.isEligible(documentId) && item.origin == "authored") {

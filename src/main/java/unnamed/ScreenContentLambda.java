@@ -426,12 +426,12 @@ public final class ScreenContentLambda implements wf0 {
                 Throwable ex = (Throwable) p2;
                 // The release and the throwable are passed through unchanged. Case 23 does the
                 // same with a different helper.
-                return ContentReleaseFiles.a(manifest, ex);
+                return ContentReleaseFiles.unreadable(manifest, ex);
             }
             case 23 -> {
                 ContentReleaseFiles.Release release = (ContentReleaseFiles.Release) p1;
                 Throwable error = (Throwable) p2;
-                return ContentStore.b(release, error);
+                return ContentStore.rejected(release, error);
             }
             case 24 -> {
                 px left = (px) p1;

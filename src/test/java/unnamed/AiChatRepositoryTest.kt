@@ -61,7 +61,7 @@ class AiChatRepositoryTest {
         answer(owner, "A", false, 1000L)
         answer(owner, "B", true, 2000L)
 
-        assertEquals(ChapterProgress(1, attempts = 2, correct = 1, firstOpenedAt = 1000L, lastActivityAt = 2000L, ownerBinding = owner), db.progress().load(1, owner))
+        assertEquals(ChapterProgress(1, attempts = 2, correct = 1, firstOpenedAt = 1000L, lastActivityAt = 2000L, ownerBinding = owner), db.progress().findChapterProgress(1, owner))
         assertEquals(DailyStats(today, 0, 2, 1, 15, 0L, owner), db.statsDao().findDailyStats(owner, today))
         // The latest answer is right, so the wrong-question book has nothing; the first one was stored too.
         assertTrue(db.store().loadWrongAnswers(owner).isEmpty())
@@ -72,17 +72,17 @@ class AiChatRepositoryTest {
 
         // A guest's answers are recorded but not queued for the server to verify.
         answer("guest-v1", "B", true, 4000L)
-        assertEquals(1, db.progress().load(1, "guest-v1")!!.correct)
+        assertEquals(1, db.progress().findChapterProgress(1, "guest-v1")!!.correct)
         assertTrue(db.authoredEntries().loadPending("guest-v1", 10).isEmpty())
     }
 
     @Test
     fun answersToAMasteredChapterCountAsReviews() {
         val owner = credentials.id
-        db.progress().save(ChapterProgress(1, read = true, attempts = 4, correct = 3, ownerBinding = owner))
+        db.progress().saveChapterProgress(ChapterProgress(1, read = true, attempts = 4, correct = 3, ownerBinding = owner))
         answer(owner, "B", true, 1000L)
         answer(owner, "A", false, 2000L)
-        assertEquals(listOf(6, 4, 2), db.progress().load(1, owner)!!.let { listOf(it.attempts, it.correct, it.reviews) })
+        assertEquals(listOf(6, 4, 2), db.progress().findChapterProgress(1, owner)!!.let { listOf(it.attempts, it.correct, it.reviews) })
 
         // Unread, or with as many wrong answers as right ones, a chapter is not done.
         assertEquals(IdentityFormat.Status.UNREAD, IdentityFormat.fromProgress(ChapterProgress(1, attempts = 5, correct = 5, ownerBinding = owner)))
@@ -95,14 +95,14 @@ class AiChatRepositoryTest {
         val owner = credentials.id
         assertTrue(open(owner, 2, 5000L, reveal = false, tag = "2025.1"))
         assertFalse(open(owner, 2, 6000L, reveal = false, tag = "2025.1"))
-        val opened = db.progress().load(2, owner)!!
+        val opened = db.progress().findChapterProgress(2, owner)!!
         assertEquals(listOf(true, false, 5000L, 6000L), listOf(opened.read, opened.annotationRevealed, opened.firstOpenedAt, opened.lastActivityAt))
         assertEquals(DailyStats(today, 1, 0, 0, 10, 0L, owner), db.statsDao().findDailyStats(owner, today))
         assertEquals(listOf("chapter-2" to 5000L), pending(owner).map { it.itemKey to it.createdAt })
 
         assertTrue(open(owner, 2, 7000L, reveal = true, tag = "2025.1"))
         assertFalse(open(owner, 2, 8000L, reveal = true, tag = "2025.1"))
-        assertTrue(db.progress().load(2, owner)!!.annotationRevealed)
+        assertTrue(db.progress().findChapterProgress(2, owner)!!.annotationRevealed)
         assertEquals(DailyStats(today, 1, 0, 0, 16, 0L, owner), db.statsDao().findDailyStats(owner, today))
         assertEquals(listOf("chapter-2" to 7000L), pending(owner).map { it.itemKey to it.createdAt })
 
@@ -126,14 +126,14 @@ class AiChatRepositoryTest {
             JSONObject().put("items", JSONArray(listOf(record(1, false, true, 3, 10, 2, 50L), record(3, true, false, 1, 1, 0, 30L)))),
             credentials,
         )
-        db.progress().save(ChapterProgress(1, true, false, 8, 5, 0, true, "笔记", 100L, 200L, 100L, 2, owner))
+        db.progress().saveChapterProgress(ChapterProgress(1, true, false, 8, 5, 0, true, "笔记", 100L, 200L, 100L, 2, owner))
         repository.updateResumePoint(owner, 1, "2025.1", 1L)
 
         assertEquals(SyncResult.DRAINED, runBlocking { repository.importChanges(owner) })
 
         // Flags ORed, counters the larger; what the server doesn't keep stays.
-        assertEquals(ChapterProgress(1, true, true, 10, 5, 2, true, "笔记", 100L, 200L, 100L, 2, owner), db.progress().load(1, owner))
-        assertEquals(ChapterProgress(3, true, false, 1, 1, 0, millisSpent = 30L, ownerBinding = owner), db.progress().load(3, owner))
+        assertEquals(ChapterProgress(1, true, true, 10, 5, 2, true, "笔记", 100L, 200L, 100L, 2, owner), db.progress().findChapterProgress(1, owner))
+        assertEquals(ChapterProgress(3, true, false, 1, 1, 0, millisSpent = 30L, ownerBinding = owner), db.progress().findChapterProgress(3, owner))
         // The pending item of chapter 1 now carries the merged record, from now; chapter 3 had none.
         val item = pending(owner).single()
         assertEquals("chapter-1", item.itemKey)
@@ -149,9 +149,9 @@ class AiChatRepositoryTest {
         assertEquals(SyncResult.DRAINED, runBlocking { repository.exportChanges(owner) })
         assertTrue(pending(owner).isEmpty())
 
-        db.progress().save(ChapterProgress(1, ownerBinding = owner))
+        db.progress().saveChapterProgress(ChapterProgress(1, ownerBinding = owner))
         assertEquals(SyncResult.DRAINED, runBlocking { repository.importChanges(owner) })
-        assertEquals(listOf(1, 1), db.progress().load(1, owner)!!.let { listOf(it.attempts, it.correct) })
+        assertEquals(listOf(1, 1), db.progress().findChapterProgress(1, owner)!!.let { listOf(it.attempts, it.correct) })
 
         // Without the account's session nothing goes out; a refused session throws and keeps the items.
         answer(owner, "A", false, 2000L)
@@ -194,11 +194,11 @@ class AiChatRepositoryTest {
         val owner = credentials.id
         val legacy = "legacy-local-v1"
         val progress = db.progress()
-        progress.save(ChapterProgress(1, false, true, 2, 1, 0, true, "旧笔记", 50L, 60L, 5L, 1, legacy))
-        progress.save(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = legacy))
-        progress.save(ChapterProgress(3, read = true, firstOpenedAt = 70L, ownerBinding = legacy))
-        progress.save(ChapterProgress(1, true, false, 3, 2, 0, false, "新".repeat(1990), 300L, 400L, 9L, 2, owner))
-        progress.save(ChapterProgress(3, ownerBinding = owner))
+        progress.saveChapterProgress(ChapterProgress(1, false, true, 2, 1, 0, true, "旧笔记", 50L, 60L, 5L, 1, legacy))
+        progress.saveChapterProgress(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = legacy))
+        progress.saveChapterProgress(ChapterProgress(3, read = true, firstOpenedAt = 70L, ownerBinding = legacy))
+        progress.saveChapterProgress(ChapterProgress(1, true, false, 3, 2, 0, false, "新".repeat(1990), 300L, 400L, 9L, 2, owner))
+        progress.saveChapterProgress(ChapterProgress(3, ownerBinding = owner))
         db.store().insertBookmarks(listOf(ActivityRecord(0L, "q1-1", 1, "CHOICE", "C", false, 10L, legacy)))
         db.statsDao().upsertDailyStats(DailyStats("2024-01-01", 2, 5, 1, 20, 100L, legacy))
         db.statsDao().upsertDailyStats(DailyStats("2024-01-01", 1, 7, 0, 10, 300L, owner))
@@ -212,11 +212,11 @@ class AiChatRepositoryTest {
 
         assertEquals(MigrationResult(3, 1, 1, 1, 2, 3, 0), result)
         // Flags ORed, counters the larger, the earliest non-zero first opening, notes joined and cut at 2000.
-        val merged = progress.load(1, owner)!!
+        val merged = progress.findChapterProgress(1, owner)!!
         assertEquals(ChapterProgress(1, true, true, 3, 2, 0, true, merged.note, 50L, 400L, 9L, 2, owner), merged)
         assertEquals(("新".repeat(1990) + "\n\n【旧版记录】\n旧笔记").take(2000), merged.note)
-        assertEquals(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = owner), progress.load(2, owner))
-        assertEquals(70L, progress.load(3, owner)!!.firstOpenedAt)
+        assertEquals(ChapterProgress(2, read = true, note = "只在旧版", firstOpenedAt = 40L, ownerBinding = owner), progress.findChapterProgress(2, owner))
+        assertEquals(70L, progress.findChapterProgress(3, owner)!!.firstOpenedAt)
         assertEquals(listOf("C"), db.store().loadWrongAnswers(owner).map { it.chosenOptionId })
         assertEquals(DailyStats("2024-01-01", 2, 7, 1, 20, 300L, owner), db.statsDao().findDailyStats(owner, "2024-01-01"))
         assertEquals(listOf("旧评语"), db.attemptDao().loadAttempts(owner).map { it.feedback })

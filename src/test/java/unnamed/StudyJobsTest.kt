@@ -160,7 +160,7 @@ class StudyJobsTest {
 
     @Test
     fun importsTheOldVersionsRecordsOnce() {
-        db.progress().save(ChapterProgress(1, read = true, note = "旧笔记", ownerBinding = "legacy-local-v1"))
+        db.progress().saveChapterProgress(ChapterProgress(1, read = true, note = "旧笔记", ownerBinding = "legacy-local-v1"))
         signedIn()
         val vm = startViewModel()
         assertTrue(vm.uiState.value.reminderEnabled)

@@ -13,16 +13,16 @@ object ContentReleaseFiles {
         val checksum: String,
     )
 
-    /** Reads the pack file of [release]; a file that is no pack fails with [a]'s exception. */
+    /** Reads the pack file of [release]; a file that is no pack fails with [unreadable]'s exception. */
     fun read(release: Release, bytes: ByteArray): ContentBundle =
         try {
             ContentBundle.parse(bytes.decodeToString())
         } catch (e: JSONException) {
-            throw a(release, e)
+            throw unreadable(release, e)
         }
 
     /** The error for a release whose pack file can't be read. */
     @JvmStatic
-    fun a(release: Release, error: Throwable): IOException =
+    fun unreadable(release: Release, error: Throwable): IOException =
         IOException("内容包 ${release.version} 无法读取", error)
 }

@@ -16,7 +16,7 @@ class ContentStore(context: Context) {
     private val preferences = context.applicationContext.getSharedPreferences("weibian_content", Context.MODE_PRIVATE)
     private val packs = File(context.filesDir, "packs")
 
-    /** The error of the last pack [install] refused ([ContentReleaseFiles.a]'s); null once a pack is installed. */
+    /** The error of the last pack [install] refused ([ContentReleaseFiles.unreadable]'s); null once a pack is installed. */
     @Volatile
     var refusal: IOException? = null
         private set
@@ -56,8 +56,8 @@ class ContentStore(context: Context) {
         val loaded = try {
             load(dir, candidate)
         } catch (e: IOException) {
-            refusal = ContentReleaseFiles.a(candidate, e)
-            return b(candidate, e)
+            refusal = ContentReleaseFiles.unreadable(candidate, e)
+            return rejected(candidate, e)
         }
         val kept = File(packs, dir.name).also { dir.copyRecursively(it, overwrite = true) }
         preferences.edit()
@@ -80,7 +80,7 @@ class ContentStore(context: Context) {
         return try {
             installed to load(File(dir), installed)
         } catch (e: IOException) {
-            b(installed, e)
+            rejected(installed, e)
             null
         }
     }
@@ -107,7 +107,7 @@ class ContentStore(context: Context) {
 
         /** Reports a release that is not used, and gives the install result for it: false. */
         @JvmStatic
-        fun b(release: Release, error: Throwable): Boolean {
+        fun rejected(release: Release, error: Throwable): Boolean {
             Log.w("ContentStore", "内容包 ${release.version} 未启用", error)
             return false
         }

@@ -26,16 +26,16 @@ class LearningDatabaseTest {
     @Test
     fun keepsAnOwnersChapterProgress() {
         val dao = db.progress()
-        dao.save(ChapterProgress(1, true, false, 3, 2, 0, true, "", 100L, 300L, 0L, 1, "a"))
-        dao.save(ChapterProgress(2, true, false, 1, 1, 0, true, "温故知新", 100L, 500L, 0L, 1, "a"))
-        dao.save(ChapterProgress(3, ownerBinding = "a"))
-        dao.save(ChapterProgress(2, favorite = true, note = "b 的笔记", ownerBinding = "b"))
+        dao.saveChapterProgress(ChapterProgress(1, true, false, 3, 2, 0, true, "", 100L, 300L, 0L, 1, "a"))
+        dao.saveChapterProgress(ChapterProgress(2, true, false, 1, 1, 0, true, "温故知新", 100L, 500L, 0L, 1, "a"))
+        dao.saveChapterProgress(ChapterProgress(3, ownerBinding = "a"))
+        dao.saveChapterProgress(ChapterProgress(2, favorite = true, note = "b 的笔记", ownerBinding = "b"))
         // A save of the same chapter replaces the row.
-        dao.save(ChapterProgress(3, read = true, ownerBinding = "a"))
+        dao.saveChapterProgress(ChapterProgress(3, read = true, ownerBinding = "a"))
 
-        assertEquals(ChapterProgress(2, true, false, 1, 1, 0, true, "温故知新", 100L, 500L, 0L, 1, "a"), dao.load(2, "a"))
-        assertTrue(dao.load(3, "a")!!.read)
-        assertNull(dao.load(1, "b"))
+        assertEquals(ChapterProgress(2, true, false, 1, 1, 0, true, "温故知新", 100L, 500L, 0L, 1, "a"), dao.findChapterProgress(2, "a"))
+        assertTrue(dao.findChapterProgress(3, "a")!!.read)
+        assertNull(dao.findChapterProgress(1, "b"))
         assertEquals(listOf(1, 2, 3), dao.loadLegacyBooks("a").map { it.chapterId }.sorted())
         assertEquals(listOf(2, 1), dao.loadFavorites("a").map { it.chapterId })
         assertEquals(listOf(2), dao.loadNoted("a").map { it.chapterId })

@@ -81,7 +81,7 @@ class SyncWorkersTest {
         val chapters = IdentityClient().request("GET", "progress", null, yan).payload.getJSONArray("chapters")
         assertEquals(listOf(1 to 1, 3 to 2), (0 until chapters.length()).map { chapters.getJSONObject(it).let { c -> c.getInt("number") to c.getInt("total") } })
         assertEquals(1, IdentityClient().describe(yan).single().correctCount)
-        assertEquals(true to 2, db.progress().load(3, yan.id)!!.let { it.read to it.attempts })
+        assertEquals(true to 2, db.progress().findChapterProgress(3, yan.id)!!.let { it.read to it.attempts })
     }
 
     @Test
