@@ -1,9 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.work.testing.WorkManagerTestInitHelper
-import kotlinx.coroutines.Job
 import net.galrerel.weibian.content.ContentStore
 import net.galrerel.weibian.data.LearningDatabase
 import net.galrerel.weibian.stub.StandInServer
@@ -16,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
@@ -38,7 +34,6 @@ class AuthViewModelTest {
         server.close()
         System.clearProperty(IdentityClient.BASE_URL_PROPERTY)
     }
-
 
     private fun startViewModel() = settled(AuthViewModel(context))
 

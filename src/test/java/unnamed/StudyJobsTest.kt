@@ -1,14 +1,11 @@
 package unnamed
 
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import kotlinx.coroutines.Job
 import net.galrerel.weibian.data.LearningDatabase
 import net.galrerel.weibian.stub.StandInServer
 import org.json.JSONObject
@@ -45,7 +42,6 @@ class StudyJobsTest {
         server.close()
         System.clearProperty(IdentityClient.BASE_URL_PROPERTY)
     }
-
 
     private fun startViewModel() = settled(AuthViewModel(context))
 
