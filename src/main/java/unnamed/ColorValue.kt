@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * A colour as a packed long. Built from Material 3's ColorScheme it is the scheme as the fragments
