@@ -60,7 +60,7 @@ public final class DensityUtils {
 
     /** Sets a node's composite key hash, then runs the update block. */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash, androidx.compose.runtime.Composer updating, NodeUpdate update) {
-        NodeUpdates.set(setKeyHash, composer, Integer.valueOf(hash));
+        NodeUpdates.set(setKeyHash, composer, hash);
         NodeUpdates.update(updating, update);
     }
 

@@ -31,7 +31,7 @@ public final class Strings {
 
     /** Whether a saved entry is the boolean flag (false stands for a value the saver left out). */
     public static boolean matchesDefault(Object value, boolean flag) {
-        return IdentityUtils.areEqual(value, Boolean.valueOf(flag));
+        return IdentityUtils.areEqual(value, flag);
     }
 
     /** Compose's Color(Int): an ARGB int as a packed colour. */
