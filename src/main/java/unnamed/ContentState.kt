@@ -10,7 +10,7 @@ import net.galrerel.weibian.content.ContentBundle
  *
  * Kotlin builds it by position and copies it by name. The Java fragments read most fields by name
  * and some by the letter of their place in this list (a = 0 ... z = 25, A = 26 ...), which the
- * letter fields at the end give. Fields that nothing reads by name yet are named for their place.
+ * letter fields at the end give. Fields that nothing reads by name are named for their place.
  */
 data class ContentState(
     @JvmField val loading: Boolean,
