@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's small composables as the fragments call them (written in CommonUi.kt). Where the build
+ * The app's small composables as the fragments call them (written in CommonComposables.kt). Where the build
  * dropped an argument that every call left at its default, it goes back in here.
  */
 public final class CommonUi {
@@ -12,21 +12,21 @@ public final class CommonUi {
     }
 
     public static void sectionHeader(String title, String trailing, Modifier modifier, Composer composer, int changed, int defaults) {
-        CommonUiKt.sectionHeader(title, trailing, modifier, composer, changed, defaults);
+        CommonComposablesKt.sectionHeader(title, trailing, modifier, composer, changed, defaults);
     }
 
     /** The build moved the composer and the modifier last. */
     public static void progressBar(float progress, float height, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {
-        CommonUiKt.progressBar(progress, modifier, height, color, trackColor, composer, changed, defaults);
+        CommonComposablesKt.progressBar(progress, modifier, height, color, trackColor, composer, changed, defaults);
     }
 
     /** Every call leaves the modifier and the colour at their defaults (mask 12). */
     public static void statItem(String value, String label, Modifier modifier, long color, Composer composer, int changed) {
-        CommonUiKt.statItem(value, label, modifier, color, composer, changed, 12);
+        CommonComposablesKt.statItem(value, label, modifier, color, composer, changed, 12);
     }
 
     public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        CommonUiKt.card(modifier, content, composer, changed, defaults);
+        CommonComposablesKt.card(modifier, content, composer, changed, defaults);
     }
 
     /** Material 3's Button (as lp2.a). */
@@ -35,6 +35,6 @@ public final class CommonUi {
     }
 
     public static void levelIndicator(int level, Modifier modifier, int steps, float size, Composer composer, int changed, int defaults) {
-        CommonUiKt.levelIndicator(level, modifier, steps, size, composer, changed, defaults);
+        CommonComposablesKt.levelIndicator(level, modifier, steps, size, composer, changed, defaults);
     }
 }

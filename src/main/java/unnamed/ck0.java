@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Compose's Spacer under its minified name (see Spacers), and c the daily card's goal row (see CommonUi.kt). */
+/** Compose's Spacer under its minified name (see Spacers), and c the daily card's goal row (see CommonComposables.kt). */
 public final class ck0 {
     private ck0() {
     }
@@ -13,6 +13,6 @@ public final class ck0 {
     }
 
     public static void c(String label, int value, int target, Composer composer, int changed) {
-        CommonUiKt.goalRow(label, value, target, composer, changed);
+        CommonComposablesKt.goalRow(label, value, target, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The leaderboard's small composables (see CommonUi.kt): b a row's rank badge, e its level chip; l
+ * The leaderboard's small composables (see CommonComposables.kt): b a row's rank badge, e its level chip; l
  * the header's emblem, the app's mark (ScreenContentLambda 19).
  */
 public final class g6 {
@@ -13,10 +13,10 @@ public final class g6 {
     }
 
     public static void b(int rank, Composer composer, int changed) {
-        CommonUiKt.rankBadge(rank, composer, changed);
+        CommonComposablesKt.rankBadge(rank, composer, changed);
     }
 
     public static void e(String label, boolean isMe, Composer composer, int changed) {
-        CommonUiKt.levelChip(label, isMe, composer, changed);
+        CommonComposablesKt.levelChip(label, isMe, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Material 3's indeterminate CircularProgressIndicator under its minified name (see CommonUi.kt).
+ * Material 3's indeterminate CircularProgressIndicator under its minified name (see CommonComposables.kt).
  * The build folded its defaults into the body (the copy, ProgressAnimations, overwrites whatever it
  * is given), so the call passes zeros for every argument, and the defaults apply.
  */
@@ -12,6 +12,6 @@ public final class gm1 {
     }
 
     public static void a(float strokeWidth, float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer, Object modifier) {
-        CommonUiKt.loadingIndicator(composer, 0);
+        CommonComposablesKt.loadingIndicator(composer, 0);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Compose statics merged under one minified name: D is rememberComposableLambda around a fragment's
  * lambda (see Composables), t the scope rememberCoroutineScope remembers, C a modifier that reports
  * the layout's coordinates each time they change (onGloballyPositioned; which callback modifier the
- * build used is a guess); and j, the app's titled picker (see CommonUi.kt). I and n stand in for
+ * build used is a guess); and j, the app's titled picker (see CommonComposables.kt). I and n stand in for
  * Compose ui helpers as NestedScrollNode calls them: I is requireLayoutNode (see NodeUtils), n pops
  * the last node of a MutableVector, or gives null.
  */
@@ -35,7 +35,7 @@ public final class gz {
     }
 
     public static void j(String title, java.util.List<?> items, sf0 onSelect, Composer composer, int changed) {
-        CommonUiKt.picker(title, items, onSelect, composer, changed);
+        CommonComposablesKt.picker(title, items, onSelect, composer, changed);
     }
 
     public static vt0 I(k41 node) {

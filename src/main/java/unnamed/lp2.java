@@ -32,11 +32,11 @@ public final class lp2 {
     }
 
     public static void j(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        CommonUiKt.tag(text, modifier, color, composer, changed, defaults);
+        CommonComposablesKt.tag(text, modifier, color, composer, changed, defaults);
     }
 
     public static void f(boolean read, boolean mastered, boolean hard, Modifier modifier, float size, Composer composer, int changed) {
-        CommonUiKt.statusMarker(read, mastered, hard, modifier, size, composer, changed);
+        CommonComposablesKt.statusMarker(read, mastered, hard, modifier, size, composer, changed);
     }
 
     public static void k(String title, String trailing, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -48,18 +48,18 @@ public final class lp2 {
     }
 
     public static sm0 B() {
-        return new sm0(CommonUiKt.getAppMark());
+        return new sm0(CommonComposablesKt.getAppMark());
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        CommonUiKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+        CommonComposablesKt.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
-        CommonUiKt.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
+        CommonComposablesKt.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, defaults);
     }
 
     public static void o(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Object content, Composer composer, int changed, int defaults) {
-        CommonUiKt.textButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+        CommonComposablesKt.textButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
     }
 }

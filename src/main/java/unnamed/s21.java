@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose statics merged under one minified name: h BoxWithConstraints (see CommonUi.kt), t a
+ * Compose statics merged under one minified name: h BoxWithConstraints (see CommonComposables.kt), t a
  * modifier; m the daily card's start button label 今日挑战 (ComposeSwitchLambda 14).
  */
 public final class s21 {
@@ -12,7 +12,7 @@ public final class s21 {
 
     /** BoxWithConstraints; the build dropped propagateMinConstraints, which every call leaves at false. */
     public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        CommonUiKt.boxWithConstraints(modifier, alignment, false, content, composer, changed, 4);
+        CommonComposablesKt.boxWithConstraints(modifier, alignment, false, content, composer, changed, 4);
     }
 
     /** The constraints of a BoxWithConstraints' scope as a long, which Kotlin code can't read from Constraints (si). */
