@@ -284,7 +284,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             null,
             false,
             null,
-            value.reminderEnabled,
+            value.legacyRecordsFound,
             false,
             null,
             message,
@@ -465,7 +465,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val update: (ContentState) -> ContentState = {
                 it.copy(
                     progress = chapters.associateBy { it.chapterId }, stats = stats, dailyProgress = daily, studySeconds = seconds, wrongQuestions = wrong, favorites = favorites,
-                    notes = notes, pendingCount = pending, reminderEnabled = legacy,
+                    notes = notes, pendingCount = pending, legacyRecordsFound = legacy,
                 )
             }
             update

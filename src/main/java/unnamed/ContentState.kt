@@ -57,7 +57,7 @@ data class ContentState(
     @JvmField val field32: Boolean,
     @JvmField val field33: Any?,
     /** Records of the old single-user version were found (the account card offers their import). */
-    @JvmField val reminderEnabled: Boolean,
+    @JvmField val legacyRecordsFound: Boolean,
     /** Those records are being imported. */
     @JvmField val importing: Boolean,
     @JvmField val field36: Any?,
@@ -77,7 +77,7 @@ data class ContentState(
     @JvmField val i = authState
     @JvmField val k = signingIn
     @JvmField val r = pendingCount
-    @JvmField val I = reminderEnabled
+    @JvmField val I = legacyRecordsFound
     @JvmField val J = importing
     @JvmField val L = message
 
@@ -99,7 +99,7 @@ data class ContentState(
                     arg(16, selection), arg(17, pendingCount), arg(18, studySeconds), arg(19, leaderboard),
                     arg(20, reviewPeriod), arg(21, leaderboardLoading), arg(22, leaderboardError), arg(23, leaderboardNotice),
                     arg(24, field24), arg(25, field25), arg(26, field26), arg(27, field27), arg(28, updating), arg(29, appUpdate),
-                    arg(30, updateMessage), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, reminderEnabled),
+                    arg(30, updateMessage), arg(31, field31), arg(32, field32), arg(33, field33), arg(34, legacyRecordsFound),
                     arg(35, importing), arg(36, field36), arg(37, message), arg(38, chapterQuestions),
                 )
             }

@@ -159,12 +159,12 @@ class StudyJobsTest {
         db.progress().saveChapterProgress(ChapterProgress(1, read = true, note = "旧笔记", ownerBinding = "legacy-local-v1"))
         signedIn()
         val vm = startViewModel()
-        assertTrue(vm.uiState.value.reminderEnabled)
+        assertTrue(vm.uiState.value.legacyRecordsFound)
 
         vm.importLegacyRecords()
         val state = settled(vm).uiState.value
         assertTrue(state.message!!.startsWith("已导入旧版学习记录：1 章进度"))
-        assertFalse(state.reminderEnabled)
+        assertFalse(state.legacyRecordsFound)
         assertFalse(state.importing)
         assertEquals(listOf("旧笔记"), state.notes.map { (it as ChapterProgress).note })
     }
