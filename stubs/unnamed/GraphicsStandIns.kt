@@ -68,7 +68,7 @@ class ChangeEvent
 /** A listener in a chain: handles an event, then hands it to next. */
 abstract class Listener {
     @JvmField
-    var next: UnaryFunction? = null
+    var next: Function1<Any?, Any?>? = null
 
     abstract fun handle(event: ChangeEvent)
 }
@@ -163,7 +163,7 @@ abstract class BlockInfo {
     abstract fun drawBlock(scope: NodeDrawScope)
 }
 
-class BlockEntry(@JvmField val onDraw: BinaryFunction?)
+class BlockEntry(@JvmField val onDraw: Function2<Any?, Any?, Any?>?)
 
 class Offsets(
     @JvmField val translationX: Float,

@@ -3,9 +3,10 @@
 // vertically (0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IndexedContentLambda implements UnaryFunction {
+public final class IndexedContentLambda implements Function1 {
     private final int inset;
     private final int horizontal;
     private final Placeable placeable;

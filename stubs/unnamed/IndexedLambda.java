@@ -2,10 +2,11 @@
 // "key : value" with arrays by content, the only kind a copy builds.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class IndexedLambda implements Lambda1 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -3,9 +3,10 @@
 // the first line's head and tail, the third and fourth the second line's), as thick as the bounds.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LinearProgressDraw implements Lambda1 {
+public final class LinearProgressDraw implements Function1 {
     private final int strokeCap;
     private final AnimatedState firstHead;
     private final long trackColor;

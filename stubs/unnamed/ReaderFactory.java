@@ -2,9 +2,10 @@
 // the child at the origin (kind 0, the only kind made).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ReaderFactory implements UnaryFunction {
+public final class ReaderFactory implements Function1 {
     private final Placeable placeable;
 
     public ReaderFactory(Placeable placeable, int kind) {

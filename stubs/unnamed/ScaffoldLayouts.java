@@ -3,11 +3,13 @@
 // kind 1 (through ComposeUtils.content). Compile only: the app's Scaffolds run material3's own.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldLayouts {
     private ScaffoldLayouts() {
     }
 
-    public static void layout(int fabPosition, BinaryFunction topBar, Owner content, BinaryFunction snackbar, BinaryFunction fab, ComposeState contentWindowInsets, BinaryFunction bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+    public static void layout(int fabPosition, Function2 topBar, Owner content, Function2 snackbar, Function2 fab, ComposeState contentWindowInsets, Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("material3's private ScaffoldLayout");
     }
 }

@@ -4,11 +4,13 @@
 // through these copies.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Snackbars {
     private Snackbars() {
     }
 
-    public static void oneRow(Owner text, ComposeLambda2 action, ComposeLambda2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static void oneRow(Owner text, Function2 action, Function2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("material3's private OneRowSnackbar");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -13,7 +15,7 @@ import java.util.Set;
  * kind selects the behaviour and fixes the type payload is cast to. Any kind not listed uses the
  * default case.
  */
-public final class ActionRunner extends ArityFunction implements UnaryFunction {
+public final class ActionRunner extends ArityFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -194,7 +196,7 @@ public final class ActionRunner extends ArityFunction implements UnaryFunction {
                 NodeDrawScope drawScope2 = (NodeDrawScope) obj;
                 BlockEntry blockEntry = (BlockEntry) payload;
                 CanvasLayer canvasLayer = drawScope2.getNode().getSnapshot();
-                BinaryFunction onDraw = blockEntry.onDraw;
+                Function2 onDraw = blockEntry.onDraw;
                 // onDraw is optional; when it is null nothing is drawn.
                 if (onDraw != null) {
                     onDraw.invoke(canvasLayer, (BlockInfo) drawScope2.getNode().currentBlock);
@@ -205,7 +207,7 @@ public final class ActionRunner extends ArityFunction implements UnaryFunction {
                 final Listener listener = (Listener) this.payload;
                 // The listener handles the event before the chained next function sees it.
                 listener.handle(changeEvent);
-                UnaryFunction next = listener.next;
+                Function1 next = listener.next;
                 if (next != null) {
                     next.invoke(changeEvent);
                 }

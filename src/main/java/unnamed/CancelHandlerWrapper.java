@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
  * Only toString reads the variant. target must match it or the cast throws ClassCastException: 0
- * needs a ScheduledFuture, 1 a Lambda1, any other value a DisposeHandle.
+ * needs a ScheduledFuture, 1 a Function1, any other value a DisposeHandle.
  */
 public final class CancelHandlerWrapper implements CancelCallback {
     public final int variant;
@@ -27,7 +28,7 @@ public final class CancelHandlerWrapper implements CancelCallback {
             case 1:
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("CancelHandler.UserSupplied[");
-                sb2.append(((Lambda1) this.target).getClass().getSimpleName());
+                sb2.append(((Function1) this.target).getClass().getSimpleName());
                 sb2.append('@');
                 // Uses this wrapper's address, not the lambda's, to tell instances apart.
                 sb2.append(DispatcherKeys.hexAddress(this));

@@ -9,7 +9,7 @@ public final class Canvases {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void Canvas(androidx.compose.ui.Modifier modifier, Lambda1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Canvas(androidx.compose.ui.Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         CanvasKt.Canvas(ComposerBridge.modifier(modifier), (Function1) onDraw, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
@@ -7,7 +8,7 @@ import net.galrerel.weibian.content.Chapter;
  * Renders one chapter row; variant picks the layout. 0 adds a weighted column with an optional
  * summary line, 1 and any other value show the text directly beside the label.
  */
-public final class ChapterContent implements Lambda2 {
+public final class ChapterContent implements Function2 {
     public final int variant;
     public final Chapter chapter;
 

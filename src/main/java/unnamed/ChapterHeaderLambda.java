@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
@@ -7,7 +8,7 @@ import net.galrerel.weibian.content.Chapter;
  * The chapter page's callbacks, merged into one class by kind. 9 (the one the code makes) is the
  * original text's marker tap: it hands the chapter and the tapped marker to the navigator.
  */
-public final class ChapterHeaderLambda implements Lambda1 {
+public final class ChapterHeaderLambda implements Function1 {
     public final int kind;
     public final Chapter chapter;
     public final Navigator navigator;

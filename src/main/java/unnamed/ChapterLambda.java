@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import net.galrerel.weibian.content.Chapter;
  * Composable body selected by which. 0 renders the chapter header, stats row and content. Any
  * other value renders the original text with marker callbacks.
  */
-public final class ChapterLambda implements Lambda2 {
+public final class ChapterLambda implements Function2 {
     public final int which;
     public final Chapter chapter;
     public final Navigator navigator;
@@ -116,7 +118,7 @@ public final class ChapterLambda implements Lambda2 {
                             onMarker = new ChapterHeaderLambda(9, chapter, navigator);
                             composer.updateRememberedValue(onMarker);
                         }
-                        Composables.OriginalText(original, unresolvedMarkers, (Lambda1) onMarker, composer, 0);
+                        Composables.OriginalText(original, unresolvedMarkers, (Function1) onMarker, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class Composables {
         return ComposableLambdaKt.rememberComposableLambda(key, true, ComposerBridge.content(block), composer, 0);
     }
 
-    public static void OriginalText(String text, List<Integer> unresolvedMarkers, Lambda1 onMarker, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OriginalText(String text, List<Integer> unresolvedMarkers, Function1 onMarker, androidx.compose.runtime.Composer composer, int changed) {
         OriginalTexts.originalText(text, unresolvedMarkers, onMarker, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 // One class for many small lambdas; the id picks which body runs.
-public final class ComposeSwitchLambda implements ComposeLambda3 {
+public final class ComposeSwitchLambda implements Function3 {
     /**
      * Fixed at construction. Ids 0 to 28 each have their own body, and any other value, negatives
      * included, runs the default body.

@@ -8,12 +8,12 @@ object ComposeUtils {
     @JvmStatic
     fun content(
         fabPosition: Int,
-        topBar: BinaryFunction,
+        topBar: Function2<Any?, Any?, Any?>,
         content: Owner,
-        snackbar: BinaryFunction,
-        fab: BinaryFunction,
+        snackbar: Function2<Any?, Any?, Any?>,
+        fab: Function2<Any?, Any?, Any?>,
         contentWindowInsets: ComposeState,
-        bottomBar: BinaryFunction,
+        bottomBar: Function2<Any?, Any?, Any?>,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Captures the arguments for re-running a content function. Kind records which constructor ran,
  * and the shared Object fields are cast differently per kind.
  */
-public final class CompositionFunction implements BinaryFunction {
+public final class CompositionFunction implements Function2 {
 
     /**
-     * Holds a Boolean for kind 0 and a BinaryFunction for kind 1.
+     * Holds a Boolean for kind 0 and a Function2 for kind 1.
      */
     public final Object initial;
 
@@ -48,12 +49,12 @@ public final class CompositionFunction implements BinaryFunction {
             default:
                 // These casts rely on the kind 1 constructor's types. The changed flags are always
                 // updateChangedFlags(1), whatever arity holds.
-                ComposeUtils.content(this.arity, (BinaryFunction) this.source, this.owner, (BinaryFunction) this.transform, (BinaryFunction) this.predicate, (ComposeState) this.reducer, (BinaryFunction) this.initial, (Composer) composer, CursorUtil.updateChangedFlags(1));
+                ComposeUtils.content(this.arity, (Function2) this.source, this.owner, (Function2) this.transform, (Function2) this.predicate, (ComposeState) this.reducer, (Function2) this.initial, (Composer) composer, CursorUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public CompositionFunction(int arity, BinaryFunction source, Owner owner, BinaryFunction transform, BinaryFunction predicate, ComposeState reducer, BinaryFunction initial, int flags) {
+    public CompositionFunction(int arity, Function2 source, Owner owner, Function2 transform, Function2 predicate, ComposeState reducer, Function2 initial, int flags) {
         this.kind = 1;
         this.arity = arity;
         this.source = source;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class ContentLambda implements ComposeLambda2 {
-    public final ComposeLambda2 content;
+public final class ContentLambda implements Function2 {
+    public final Function2 content;
     public final Owner shape;
-    public final ComposeLambda2 background;
+    public final Function2 background;
     public final ColorSpec border;
     public final long fillColor;
     public final long contentColor;
 
-    public ContentLambda(ComposeLambda2 content, Owner shape, ComposeLambda2 background, ColorSpec border, long fillColor, long contentColor) {
+    public ContentLambda(Function2 content, Owner shape, Function2 background, ColorSpec border, long fillColor, long contentColor) {
         this.content = content;
         this.shape = shape;
         this.background = background;

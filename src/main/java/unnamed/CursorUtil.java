@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -49,7 +50,7 @@ public final class CursorUtil {
         return updateChangedFlags(flags);
     }
 
-    public static void render(Owner text, ComposeLambda2 action, ComposeLambda2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
+    public static void render(Owner text, Function2 action, Function2 dismissAction, ColorSpec actionStyle, long actionColor, long dismissActionColor, androidx.compose.runtime.Composer composer, int changed) {
         Snackbars.oneRow(text, action, dismissAction, actionStyle, actionColor, dismissActionColor, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * and secondaryArg binds parameter 2. Kind 0 expects a PreferencesEditor. Every other kind expects
  * a DatabaseConnection.
  */
-public final class DatabaseAction implements UnaryFunction {
+public final class DatabaseAction implements Function1 {
     public final int kind;
     public final String primaryArg;
     public final String secondaryArg;

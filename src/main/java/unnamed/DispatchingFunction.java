@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Fields are shared by two Composable calls, and their roles depend on kind. The first constructor

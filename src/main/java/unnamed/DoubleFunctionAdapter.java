@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int mode;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(UnaryFunction function, int mode) {
+    public DoubleFunctionAdapter(Function1 function, int mode) {
         this.mode = mode;
         this.function = function;
     }

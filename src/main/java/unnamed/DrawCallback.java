@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
  * Draws with the stored color, brush and paint flags each time it is invoked.
  */
-public final class DrawCallback implements BinaryFunction {
+public final class DrawCallback implements Function2 {
     public final boolean antiAlias;
     public final PaintSource brush;
     public final boolean dither;

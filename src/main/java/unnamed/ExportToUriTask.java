@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.io.OutputStream;
  * Runs one of three coroutine bodies chosen by stage: 0 launches two collectors, 1 submits two
  * strings to the backend, and any other stage exports the payload to a Uri.
  */
-public final class ExportToUriTask extends SuspendLambda implements Function2 {
+public final class ExportToUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int stage;
    public Object scope;
    public final Object owner;

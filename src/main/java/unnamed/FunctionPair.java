@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * map uses only the mapper and apply uses only the combiner. The two never call each other.
  */
 public final class FunctionPair implements ValueMapper {
-    public final BinaryFunction combiner;
-    public final UnaryFunction mapper;
+    public final Function2 combiner;
+    public final Function1 mapper;
 
-    public FunctionPair(BinaryFunction combiner, UnaryFunction mapper) {
+    public FunctionPair(Function2 combiner, Function1 mapper) {
         this.combiner = combiner;
         this.mapper = mapper;
     }

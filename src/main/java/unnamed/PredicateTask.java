@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every variant runs the same test on the input; the variant only tells instances apart. The
  * result is returned boxed.
  */
-public final class PredicateTask implements Lambda0 {
+public final class PredicateTask implements Function0 {
     public final int variant;
     public final PredicateOwner owner;
     public final PredicateInput input;

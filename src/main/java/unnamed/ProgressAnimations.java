@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable progress indicators. Each one is drawn on a Canvas and driven by an infinite
  * transition, so it loops for as long as it stays in the composition.
@@ -70,7 +72,7 @@ public abstract class ProgressAnimations {
                 drawBlock = new CircularProgressAnimation(sweep, strokeCap, gapSize, strokeWidth, baseRotation, rotation, trackColor, stroke, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.Canvas(sizedModifier, (Lambda1) drawBlock, composer, 0);
+            Canvases.Canvas(sizedModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -203,7 +205,7 @@ public abstract class ProgressAnimations {
                 composer.updateRememberedValue(draw);
                 drawBlock = draw;
             }
-            Canvases.Canvas(sizedModifier, (Lambda1) drawBlock, composer, 0);
+            Canvases.Canvas(sizedModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class ScopedContentInvoker implements BinaryFunction {
-    public final BinaryFunction contentLambda;
+public final class ScopedContentInvoker implements Function2 {
+    public final Function2 contentLambda;
     public final long firstValue;
     public final Owner bridge;
     public final long secondValue;
-    public final BinaryFunction trailingContent;
+    public final Function2 trailingContent;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -22,9 +23,9 @@ public final class ScopedContentInvoker implements BinaryFunction {
             BlockSet blockSet = StyleDefaults.instance.styleFor(contentColor);
             long l = this.firstValue;
             long l2 = this.secondValue;
-            BinaryFunction function2 = this.contentLambda;
+            Function2 function2 = this.contentLambda;
             Owner bridge = this.bridge;
-            BinaryFunction function23 = this.trailingContent;
+            Function2 function23 = this.trailingContent;
             DialogKt.surface(blockSet, ComposeHelpers.composableLambda(969655473,
                     new ScopedContentBody(function2, bridge, function23, background, l, l2), composer), composer, 56);
         } else {
@@ -33,7 +34,7 @@ public final class ScopedContentInvoker implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ScopedContentInvoker(BinaryFunction contentLambda, Owner bridge, BinaryFunction trailingContent, long firstValue, long secondValue) {
+    public ScopedContentInvoker(Function2 contentLambda, Owner bridge, Function2 trailingContent, long firstValue, long secondValue) {
         this.contentLambda = contentLambda;
         this.bridge = bridge;
         this.trailingContent = trailingContent;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback selected by which. 0 queues the store on a node, and any other value maps a toggle
  * event into the store.
  */
-public final class StateLambda implements Lambda1 {
+public final class StateLambda implements Function1 {
     public final int which;
     public final PropertyStore store;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,7 +22,7 @@ import net.galrerel.weibian.direct.R;
  * Picks its behaviour by caseId. Each case casts item to the type it expects, so the wrong item
  * type throws ClassCastException. Any id not listed falls to the default case.
  */
-public final class TaskDispatcher implements UnaryFunction {
+public final class TaskDispatcher implements Function1 {
     public final int caseId;
 
     public TaskDispatcher(int caseId) {
@@ -290,7 +291,7 @@ public final class TaskDispatcher implements UnaryFunction {
                     List listeners = ListenerRegistry.listeners;
                     int numElements = listeners.size();
                     for (int index = 0; index < numElements; index++) {
-                        ((UnaryFunction) listeners.get(index)).invoke(item);
+                        ((Function1) listeners.get(index)).invoke(item);
                     }
                 }
                 return Unit.INSTANCE;
