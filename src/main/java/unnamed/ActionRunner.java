@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import java.util.Set;
  * kind selects the behaviour and fixes the type payload is cast to. Any kind not listed uses the
  * default case.
  */
-public final class ActionRunner extends ArityFunction implements Function1<Object, Object> {
+public final class ActionRunner extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
