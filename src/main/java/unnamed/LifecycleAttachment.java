@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Registers with a lifecycle at most once at a time and unregisters itself on ON_DESTROY.
  */
-public final class LifecycleAttachment implements iy0, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
 
     public final String tag;
     public final dt1 registry;
@@ -19,21 +23,21 @@ public final class LifecycleAttachment implements iy0, AutoCloseable {
     }
 
     @Override
-    public final void v(ky0 source, cy0 event) {
-        if (event == cy0.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // Clearing attached lets attachTo succeed again once the lifecycle is destroyed.
             this.attached = false;
-            source.g().f(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void attachTo(wo0 lifecycleOwner, ny0 lifecycleRegistry) {
+    public final void attachTo(wo0 lifecycleOwner, Lifecycle lifecycleRegistry) {
         // Fails on a null argument before any state is changed.
         lifecycleOwner.getClass();
         lifecycleRegistry.getClass();
         if (!this.attached) {
             this.attached = true;
-            lifecycleRegistry.a(this);
+            lifecycleRegistry.addObserver(this);
             jr emptyFlow = (jr) this.registry.a.e;
             String stringHash = this.tag;
             lifecycleOwner.z(stringHash, emptyFlow);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
 
-public final class StateChangeObserver implements LifecycleObserver {
+public final class StateChangeObserver implements LifecycleEventObserver {
    public final EffectScope owner;
    public final Ref.ObjectRef holder;
    public final Function1 factory;
@@ -15,7 +18,7 @@ public final class StateChangeObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       int ordinal = event.ordinal();
       Ref.ObjectRef holder = this.holder;
       // Creates the held value on one lifecycle event and disposes it on another.
