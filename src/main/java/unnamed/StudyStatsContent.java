@@ -17,9 +17,9 @@ public final class StudyStatsContent implements wf0 {
     public final ContentState state;
 
 
-    public StudyStatsContent(StudyStats studyStats, ContentState contentState, int i) {
+    public StudyStatsContent(StudyStats studyStats, ContentState contentState, int variant) {
 
-        this.variant = i;
+        this.variant = variant;
 
         this.stats = studyStats;
 
@@ -34,11 +34,11 @@ public final class StudyStatsContent implements wf0 {
 
         Unit unitValue = Unit.INSTANCE;
 
-        td textStyleHolder = yd.e;
+        td center = yd.e;
 
-        td textStyleHolder2 = yd.c;
+        td top = yd.c;
 
-        i41 colorDefaults = i41.a;
+        i41 emptyModifier = i41.a;
 
         ContentState contentState = this.state;
 
@@ -52,40 +52,40 @@ public final class StudyStatsContent implements wf0 {
 
                 fh0 composer = (fh0) obj;
 
-                int iIntValue2 = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
 
                 // The layout is emitted only when O returns true. Otherwise R is called and
                 // nothing is drawn on this pass.
-                if (composer.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
 
-                    float f = 18;
+                    float padding = 18;
 
-                    l41 c1 = nf2.V(colorDefaults, f);
+                    l41 padded = nf2.V(emptyModifier, padding);
 
-                    cq brush2 = aq.a(textStyleHolder2, in1.s, composer, 0);
+                    cq columnPolicy = aq.a(top, in1.s, composer, 0);
 
-                    long j = composer.T;
+                    long keyHash = composer.T;
 
                     // Folds the 64-bit T into an int by XORing its two halves, as Long.hashCode
                     // does. For example, 0x0000000500000003 becomes 5 ^ 3 = 6.
-                    int i7 = (int) (j ^ (j >>> 32));
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                    ch1 displayModeL = composer.l();
+                    ch1 locals = composer.l();
 
-                    l41 modifierP = nf2.P(composer, c1);
+                    l41 modifier = nf2.P(composer, padded);
 
                     bt.c.getClass();
 
-                    wt dataKey = at.b;
+                    wt factory = at.b;
 
                     composer.a0();
 
-                    // S chooses between k(dataKey) and j0(). The same a0/S/k/j0 sequence opens
+                    // S chooses between k(factory) and j0(). The same a0/S/k/j0 sequence opens
                     // every nested group below, followed by slot writes in the same order: f, e,
                     // g, h, d.
                     if (composer.S) {
 
-                        composer.k(dataKey);
+                        composer.k(factory);
 
                     } else {
 
@@ -93,80 +93,80 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    hb preferenceSlot = at.f;
+                    hb setPolicy = at.f;
 
-                    nm0.w(preferenceSlot, composer, brush2);
+                    nm0.w(setPolicy, composer, columnPolicy);
 
-                    hb preferenceSlot2 = at.e;
+                    hb setLocals = at.e;
 
-                    nm0.w(preferenceSlot2, composer, displayModeL);
+                    nm0.w(setLocals, composer, locals);
 
-                    Integer numValueOf = Integer.valueOf(i7);
+                    Integer boxedHash = Integer.valueOf(hash);
 
-                    hb preferenceSlot3 = at.g;
+                    hb setKeyHash = at.g;
 
-                    nm0.w(preferenceSlot3, composer, numValueOf);
+                    nm0.w(setKeyHash, composer, boxedHash);
 
-                    l5 obj3 = at.h;
+                    l5 updateKeyHash = at.h;
 
-                    nm0.u(composer, obj3);
+                    nm0.u(composer, updateKeyHash);
 
-                    hb preferenceSlot4 = at.d;
+                    hb setModifier = at.d;
 
-                    nm0.w(preferenceSlot4, composer, modifierP);
+                    nm0.w(setModifier, composer, modifier);
 
-                    int i8 = studyStats.readChapters;
+                    int readChapters = studyStats.readChapters;
 
-                    int i9 = studyStats.masteredChapters;
+                    int masteredChapters = studyStats.masteredChapters;
 
-                    int i10 = studyStats.totalChapters;
+                    int totalChapters = studyStats.totalChapters;
 
-                    CommonUi.sectionHeader("通读《论语》", i8 + "/" + i10 + " 章", null, composer, 6, 4);
+                    CommonUi.sectionHeader("通读《论语》", readChapters + "/" + totalChapters + " 章", null, composer, 6, 4);
 
-                    ck0.e(composer, w02.c(colorDefaults, 12));
+                    ck0.e(composer, w02.c(emptyModifier, 12));
 
                     // The divisor is at least 1, so a zero chapter total gives a fraction of 0
                     // rather than a float division by zero. 13 read of 20 gives 0.65.
-                    CommonUi.progressBar((float) i8 / (i10 < 1 ? 1 : i10), 0.0f, 0, 30, 0L, 0L, composer, null);
+                    CommonUi.progressBar((float) readChapters / (totalChapters < 1 ? 1 : totalChapters), 0.0f, 0, 30, 0L, 0L, composer, null);
 
-                    ck0.e(composer, w02.c(colorDefaults, 6));
+                    ck0.e(composer, w02.c(emptyModifier, 6));
 
                     StringBuilder sb = new StringBuilder("已掌握 ");
 
-                    sb.append(i9);
+                    sb.append(masteredChapters);
 
                     sb.append(" 章 · 通读 ");
 
                     // Integer percentage, truncated: 13 of 20 gives 65% and 1 of 3 gives 33%. A
                     // zero total shows 0%.
-                    sb.append((i10 == 0 ? 0 : (i8 * 100) / i10) + "%");
+                    sb.append((totalChapters == 0 ? 0 : (readChapters * 100) / totalChapters) + "%");
 
                     String string = sb.toString();
 
-                    long j2 = bj0.F(12);
+                    long fontSize = bj0.F(12);
 
-                    hb2.b(string, null, ((qp) composer.j(sp.a)).s, j2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    hb2.b(string, null, ((qp) composer.j(sp.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
-                    ck0.e(composer, w02.c(colorDefaults, 16));
+                    ck0.e(composer, w02.c(emptyModifier, 16));
 
-                    l41 c2 = w02.b(colorDefaults, 1.0f);
+                    l41 fillWidth = w02.b(emptyModifier, 1.0f);
 
-                    hs1 progressStateA = gs1.a(textStyleHolder, in1.p, composer, 6);
+                    hs1 rowPolicy = gs1.a(center, in1.p, composer, 6);
 
-                    long j3 = composer.T;
+                    long keyHash2 = composer.T;
 
-                    int i11 = (int) (j3 ^ (j3 >>> 32));
+                    int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
 
-                    ch1 displayModeL2 = composer.l();
+                    ch1 locals2 = composer.l();
 
-                    l41 modifierP2 = nf2.P(composer, c2);
+                    l41 modifier2 = nf2.P(composer, fillWidth);
 
                     // Opens a second group holding a row of four stat items.
                     composer.a0();
 
                     if (composer.S) {
 
-                        composer.k(dataKey);
+                        composer.k(factory);
 
                     } else {
 
@@ -174,17 +174,17 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    nm0.w(preferenceSlot, composer, progressStateA);
+                    nm0.w(setPolicy, composer, rowPolicy);
 
-                    nm0.w(preferenceSlot2, composer, displayModeL2);
+                    nm0.w(setLocals, composer, locals2);
 
-                    jd1.O(i11, composer, preferenceSlot3, composer, obj3);
+                    jd1.O(hash2, composer, setKeyHash, composer, updateKeyHash);
 
-                    nm0.w(preferenceSlot4, composer, modifierP2);
+                    nm0.w(setModifier, composer, modifier2);
 
                     CommonUi.statItem(String.valueOf(studyStats.streakDays), "连续天数", null, 0L, composer, 48);
 
-                    CommonUi.statItem(String.valueOf(i9), "已掌握", null, 0L, composer, 48);
+                    CommonUi.statItem(String.valueOf(masteredChapters), "已掌握", null, 0L, composer, 48);
 
                     CommonUi.statItem(String.valueOf(studyStats.hardChapters), "难点章", null, 0L, composer, 48);
 
@@ -207,35 +207,35 @@ public final class StudyStatsContent implements wf0 {
             default:
 
                 // Cultivation points select the rank and drive the progress within it.
-                int i12 = studyStats.cultivation;
+                int cultivation = studyStats.cultivation;
 
                 fh0 composer2 = (fh0) obj;
 
-                int iIntValue3 = ((Integer) obj2).intValue();
+                int changed2 = ((Integer) obj2).intValue();
 
-                if (composer2.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
 
-                    l41 modifierP3 = nf2.V(colorDefaults, 16);
+                    l41 padded2 = nf2.V(emptyModifier, 16);
 
-                    cq brush = aq.a(textStyleHolder2, in1.s, composer2, 0);
+                    cq columnPolicy2 = aq.a(top, in1.s, composer2, 0);
 
-                    long j4 = composer2.T;
+                    long keyHash3 = composer2.T;
 
-                    int i13 = (int) (j4 ^ (j4 >>> 32));
+                    int hash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));
 
-                    ch1 displayModeL3 = composer2.l();
+                    ch1 locals3 = composer2.l();
 
-                    l41 modifierP4 = nf2.P(composer2, modifierP3);
+                    l41 modifier3 = nf2.P(composer2, padded2);
 
                     bt.c.getClass();
 
-                    wt dataKey2 = at.b;
+                    wt factory2 = at.b;
 
                     composer2.a0();
 
                     if (composer2.S) {
 
-                        composer2.k(dataKey2);
+                        composer2.k(factory2);
 
                     } else {
 
@@ -243,45 +243,45 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    hb preferenceSlot5 = at.f;
+                    hb setPolicy2 = at.f;
 
-                    nm0.w(preferenceSlot5, composer2, brush);
+                    nm0.w(setPolicy2, composer2, columnPolicy2);
 
-                    hb preferenceSlot6 = at.e;
+                    hb setLocals2 = at.e;
 
-                    nm0.w(preferenceSlot6, composer2, displayModeL3);
+                    nm0.w(setLocals2, composer2, locals3);
 
-                    Integer numValueOf2 = Integer.valueOf(i13);
+                    Integer boxedHash2 = Integer.valueOf(hash3);
 
-                    hb preferenceSlot7 = at.g;
+                    hb setKeyHash2 = at.g;
 
-                    nm0.w(preferenceSlot7, composer2, numValueOf2);
+                    nm0.w(setKeyHash2, composer2, boxedHash2);
 
-                    l5 obj4 = at.h;
+                    l5 updateKeyHash2 = at.h;
 
-                    nm0.u(composer2, obj4);
+                    nm0.u(composer2, updateKeyHash2);
 
-                    hb preferenceSlot8 = at.d;
+                    hb setModifier2 = at.d;
 
-                    nm0.w(preferenceSlot8, composer2, modifierP4);
+                    nm0.w(setModifier2, composer2, modifier3);
 
                     lh rowAlignment = in1.q;
 
                     hs1 rankRowPolicy = gs1.a(yd.a, rowAlignment, composer2, 48);
 
-                    long jRank = composer2.T;
+                    long rankKeyHash = composer2.T;
 
-                    int iRank = (int) (jRank ^ (jRank >>> 32));
+                    int rankHash = (int) (rankKeyHash ^ (rankKeyHash >>> 32));
 
-                    ch1 displayModeRank = composer2.l();
+                    ch1 rankLocals = composer2.l();
 
-                    l41 modifierRank = nf2.P(composer2, colorDefaults);
+                    l41 rankModifier = nf2.P(composer2, emptyModifier);
 
                     composer2.a0();
 
                     if (composer2.S) {
 
-                        composer2.k(dataKey2);
+                        composer2.k(factory2);
 
                     } else {
 
@@ -289,87 +289,85 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    nm0.w(preferenceSlot5, composer2, rankRowPolicy);
+                    nm0.w(setPolicy2, composer2, rankRowPolicy);
 
-                    nm0.w(preferenceSlot6, composer2, displayModeRank);
+                    nm0.w(setLocals2, composer2, rankLocals);
 
-                    jd1.O(iRank, composer2, preferenceSlot7, composer2, obj4);
+                    jd1.O(rankHash, composer2, setKeyHash2, composer2, updateKeyHash2);
 
-                    nm0.w(preferenceSlot8, composer2, modifierRank);
-
-                    List list = CultivationRanks.ranks;
+                    nm0.w(setModifier2, composer2, rankModifier);
 
                     // rankFor is called again below with the same points, and both results are
                     // used as the current rank.
-                    CultivationRank zm1VarA = CultivationRanks.rankFor(i12);
+                    CultivationRank rank = CultivationRanks.rankFor(cultivation);
 
-                    String str = zm1VarA.title;
+                    String title = rank.title;
 
-                    long j5 = bj0.F(22);
+                    long titleSize = bj0.F(22);
 
-                    ne0 ne0Var = ne0.k;
+                    ne0 semiBold = ne0.k;
 
-                    f42 f42Var = sp.a;
+                    f42 localColorScheme = sp.a;
 
-                    hb2.b(str, null, ((qp) composer2.j(f42Var)).a, j5, ne0Var, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    hb2.b(title, null, ((qp) composer2.j(localColorScheme)).a, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
 
                     ck0.e(composer2, w02.j(10));
 
-                    CultivationRank zm1VarA2 = CultivationRanks.rankFor(i12);
+                    CultivationRank currentRank = CultivationRanks.rankFor(cultivation);
 
-                    List list2 = CultivationRanks.ranks;
+                    List ranks = CultivationRanks.ranks;
 
                     // The next rank, or null when the current one is the highest.
-                    CultivationRank zm1VarA3 = (CultivationRank) ep.a0(zm1VarA2.index + 1, list2);
+                    CultivationRank nextRank = (CultivationRank) ep.a0(currentRank.index + 1, ranks);
 
                     // Stays 1.0 when there is no next rank, so the top rank shows a full
                     // indicator.
-                    float fG = 1.0f;
+                    float share = 1.0f;
 
-                    if (zm1VarA3 != null) {
+                    if (nextRank != null) {
 
-                        int i14 = zm1VarA3.minPoints;
+                        int nextMinPoints = nextRank.minPoints;
 
-                        int i15 = zm1VarA2.minPoints;
+                        int minPoints = currentRank.minPoints;
 
                         // Share of the current rank's point band already earned. With minPoints
                         // 100 and the next rank at 200, 150 points give 50 / 100 = 0.5, passed
                         // along with bounds 0 and 1.
-                        fG = nl0.g((float) (i12 - i15) / (i14 - i15), 0.0f, 1.0f);
+                        share = nl0.g((float) (cultivation - minPoints) / (nextMinPoints - minPoints), 0.0f, 1.0f);
 
                     }
 
                     // Maps the share to a step from 0 to 3 by flooring: 0.5 gives 1, 0.99 gives 2
                     // and 1.0 gives 3.
-                    CommonUi.levelIndicator(nl0.h((int) Math.floor(fG * 3.0f), 0, 3), null, 0, 0.0f, composer2, 0, 14);
+                    CommonUi.levelIndicator(nl0.h((int) Math.floor(share * 3.0f), 0, 3), null, 0, 0.0f, composer2, 0, 14);
 
                     ck0.e(composer2, new lu0(1.0f, true));
 
-                    hb2.b("修为 " + i12, null, 0L, bj0.F(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                    hb2.b("修为 " + cultivation, null, 0L, bj0.F(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
 
                     // Closes the rank row. Each of the two counter rows below is closed by its own
                     // p(true), and the last one closes the outer group.
                     composer2.p(true);
 
-                    ck0.e(composer2, w02.c(colorDefaults, 16));
+                    ck0.e(composer2, w02.c(emptyModifier, 16));
 
-                    l41 c12 = w02.b(colorDefaults, 1.0f);
+                    l41 fillWidth2 = w02.b(emptyModifier, 1.0f);
 
-                    hs1 progressStateA2 = gs1.a(textStyleHolder, in1.p, composer2, 6);
+                    hs1 rowPolicy2 = gs1.a(center, in1.p, composer2, 6);
 
-                    long j6 = composer2.T;
+                    long keyHash4 = composer2.T;
 
-                    int i16 = (int) (j6 ^ (j6 >>> 32));
+                    int hash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
 
-                    ch1 displayModeL4 = composer2.l();
+                    ch1 locals4 = composer2.l();
 
-                    l41 modifierP5 = nf2.P(composer2, c12);
+                    l41 modifier4 = nf2.P(composer2, fillWidth2);
 
                     composer2.a0();
 
                     if (composer2.S) {
 
-                        composer2.k(dataKey2);
+                        composer2.k(factory2);
 
                     } else {
 
@@ -377,13 +375,13 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    nm0.w(preferenceSlot5, composer2, progressStateA2);
+                    nm0.w(setPolicy2, composer2, rowPolicy2);
 
-                    nm0.w(preferenceSlot6, composer2, displayModeL4);
+                    nm0.w(setLocals2, composer2, locals4);
 
-                    jd1.O(i16, composer2, preferenceSlot7, composer2, obj4);
+                    jd1.O(hash4, composer2, setKeyHash2, composer2, updateKeyHash2);
 
-                    nm0.w(preferenceSlot8, composer2, modifierP5);
+                    nm0.w(setModifier2, composer2, modifier4);
 
                     CommonUi.statItem(String.valueOf(studyStats.readChapters), "已读章", null, 0L, composer2, 48);
 
@@ -395,25 +393,25 @@ public final class StudyStatsContent implements wf0 {
 
                     composer2.p(true);
 
-                    ck0.e(composer2, w02.c(colorDefaults, 14));
+                    ck0.e(composer2, w02.c(emptyModifier, 14));
 
-                    l41 c13 = w02.b(colorDefaults, 1.0f);
+                    l41 fillWidth3 = w02.b(emptyModifier, 1.0f);
 
-                    hs1 progressStateA3 = gs1.a(textStyleHolder, in1.p, composer2, 6);
+                    hs1 rowPolicy3 = gs1.a(center, in1.p, composer2, 6);
 
-                    long j7 = composer2.T;
+                    long keyHash5 = composer2.T;
 
-                    int i17 = (int) (j7 ^ (j7 >>> 32));
+                    int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
 
-                    ch1 displayModeL5 = composer2.l();
+                    ch1 locals5 = composer2.l();
 
-                    l41 modifierP6 = nf2.P(composer2, c13);
+                    l41 modifier5 = nf2.P(composer2, fillWidth3);
 
                     composer2.a0();
 
                     if (composer2.S) {
 
-                        composer2.k(dataKey2);
+                        composer2.k(factory2);
 
                     } else {
 
@@ -421,13 +419,13 @@ public final class StudyStatsContent implements wf0 {
 
                     }
 
-                    nm0.w(preferenceSlot5, composer2, progressStateA3);
+                    nm0.w(setPolicy2, composer2, rowPolicy3);
 
-                    nm0.w(preferenceSlot6, composer2, displayModeL5);
+                    nm0.w(setLocals2, composer2, locals5);
 
-                    jd1.O(i17, composer2, preferenceSlot7, composer2, obj4);
+                    jd1.O(hash5, composer2, setKeyHash2, composer2, updateKeyHash2);
 
-                    nm0.w(preferenceSlot8, composer2, modifierP6);
+                    nm0.w(setModifier2, composer2, modifier5);
 
                     // These counters are the sizes of the lists held in contentState.
                     CommonUi.statItem(String.valueOf(contentState.mistakes.size()), "错题", null, 0L, composer2, 48);
@@ -440,9 +438,9 @@ public final class StudyStatsContent implements wf0 {
 
                     composer2.p(true);
 
-                    ck0.e(composer2, w02.c(colorDefaults, 14));
+                    ck0.e(composer2, w02.c(emptyModifier, 14));
 
-                    hb2.b("韦编只提供过程性学习反馈；本机修为、段位和服务端核验学习榜均不计入用户中心六维 A—F 分数或 A+ 门槛。", null, ((qp) composer2.j(f42Var)).s, bj0.F(12), null, null, 0L, null, bj0.F(19), 0, false, 0, 0, null, composer2, 24582, 48, 260074);
+                    hb2.b("韦编只提供过程性学习反馈；本机修为、段位和服务端核验学习榜均不计入用户中心六维 A—F 分数或 A+ 门槛。", null, ((qp) composer2.j(localColorScheme)).s, bj0.F(12), null, null, 0L, null, bj0.F(19), 0, false, 0, 0, null, composer2, 24582, 48, 260074);
 
                     composer2.p(true);
 
