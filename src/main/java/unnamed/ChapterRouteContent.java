@@ -24,22 +24,22 @@ public final class ChapterRouteContent implements xf0 {
 
 
     /**
-     * Always variant 2. scopeHolder goes into second and listState into third, matching the order
+     * Always variant 2. reply goes into second and question into third, matching the order
      * in which the default branch reads them.
      */
-    public ChapterRouteContent(hf0 route, ul listState, nx0 scopeHolder, Chapter chapter, sf0 animationScope) {
+    public ChapterRouteContent(hf0 onAsk, ul question, nx0 reply, Chapter chapter, sf0 onQuestion) {
 
         this.variant = 2;
 
-        this.first = route;
+        this.first = onAsk;
 
-        this.third = listState;
+        this.third = question;
 
-        this.second = scopeHolder;
+        this.second = reply;
 
         this.fourth = chapter;
 
-        this.fifth = animationScope;
+        this.fifth = onQuestion;
 
     }
 
@@ -54,61 +54,61 @@ public final class ChapterRouteContent implements xf0 {
 
             case 0: {
 
-                b71 stateHolder = (b71) this.first;
+                b71 uiState = (b71) this.first;
 
                 DetailKey detailKey = (DetailKey) this.second;
 
-                b71 stateHolder2 = (b71) this.third;
+                b71 route = (b71) this.third;
 
                 AuthViewModel authViewModel = (AuthViewModel) this.fourth;
 
-                t32 extraState = (t32) this.fifth;
+                t32 practice = (t32) this.fifth;
 
                 si constraintsScope = (si) obj;
 
                 fh0 composer = (fh0) obj2;
 
-                int objectId3 = (Integer) obj3;
+                int changed = (Integer) obj3;
 
                 constraintsScope.getClass();
 
                 // When bits 1-2 are unset, records 4 if f returns true for constraintsScope and 2
                 // otherwise, so they are never both zero afterwards.
-                if ((objectId3 & 6) == 0) {
+                if ((changed & 6) == 0) {
 
-                    objectId3 |= composer.f(constraintsScope) ? 4 : 2;
+                    changed |= composer.f(constraintsScope) ? 4 : 2;
 
                 }
 
-                if (composer.O(objectId3 & 1, (objectId3 & 19) != 18)) {
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
 
                     // While loading, only the gm1.a indicator is drawn, inside a full box. The two
                     // branches open groups with different X keys so their contents are kept apart.
-                    if (((ContentState) stateHolder.getValue()).loading) {
+                    if (((ContentState) uiState.getValue()).loading) {
 
                         composer.X(843751442);
 
-                        za0 BoxWithConstraintsStub3 = w02.c;
+                        za0 fillMaxSize = w02.c;
 
-                        a31 stubRef3 = ni.d(in1.k, false);
+                        a31 centerPolicy = ni.d(in1.k, false);
 
-                        long j = composer.T;
+                        long keyHash = composer.T;
 
-                        int i2 = (int) (j ^ (j >>> 32));
+                        int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                        ch1 displayMode = composer.l();
+                        ch1 locals = composer.l();
 
-                        l41 modifierApply = nf2.P(composer, BoxWithConstraintsStub3);
+                        l41 modifier = nf2.P(composer, fillMaxSize);
 
                         bt.c.getClass();
 
-                        wt dataKey = at.b;
+                        wt factory = at.b;
 
                         composer.a0();
 
                         if (composer.S) {
 
-                            composer.k(dataKey);
+                            composer.k(factory);
 
                         } else {
 
@@ -116,27 +116,27 @@ public final class ChapterRouteContent implements xf0 {
 
                         }
 
-                        hb slot4 = at.f;
+                        hb setPolicy = at.f;
 
-                        nm0.w(slot4, composer, stubRef3);
+                        nm0.w(setPolicy, composer, centerPolicy);
 
-                        hb slot2 = at.e;
+                        hb setLocals = at.e;
 
-                        nm0.w(slot2, composer, displayMode);
+                        nm0.w(setLocals, composer, locals);
 
-                        Integer idValue = Integer.valueOf(i2);
+                        Integer boxedHash = Integer.valueOf(hash);
 
-                        hb slot = at.g;
+                        hb setKeyHash = at.g;
 
-                        nm0.w(slot, composer, idValue);
+                        nm0.w(setKeyHash, composer, boxedHash);
 
-                        l5 recordValue = at.h;
+                        l5 updateKeyHash = at.h;
 
-                        nm0.u(composer, recordValue);
+                        nm0.u(composer, updateKeyHash);
 
-                        hb slot5 = at.d;
+                        hb setModifier = at.d;
 
-                        nm0.w(slot5, composer, modifierApply);
+                        nm0.w(setModifier, composer, modifier);
 
                         gm1.a(0.0F, 0.0F, 0, 0, 0L, 0L, composer, null);
 
@@ -173,23 +173,23 @@ public final class ChapterRouteContent implements xf0 {
 
                         a31 boxPolicy = ni.d(in1.g, false);
 
-                        long j3 = composer.T;
+                        long keyHash = composer.T;
 
-                        int i4 = (int) (j3 >>> 32 ^ j3);
+                        int hash = (int) (keyHash >>> 32 ^ keyHash);
 
-                        ch1 displayMode2 = composer.l();
+                        ch1 locals = composer.l();
 
-                        l41 modifierApply2 = nf2.P(composer, contentModifier);
+                        l41 modifier = nf2.P(composer, contentModifier);
 
                         bt.c.getClass();
 
-                        wt dataKey3 = at.b;
+                        wt factory = at.b;
 
                         composer.a0();
 
                         if (composer.S) {
 
-                            composer.k(dataKey3);
+                            composer.k(factory);
 
                         } else {
 
@@ -199,15 +199,15 @@ public final class ChapterRouteContent implements xf0 {
 
                         nm0.w(at.f, composer, boxPolicy);
 
-                        nm0.w(at.e, composer, displayMode2);
+                        nm0.w(at.e, composer, locals);
 
-                        Integer idValue3 = Integer.valueOf(i4);
+                        Integer boxedHash = Integer.valueOf(hash);
 
-                        nm0.w(at.g, composer, idValue3);
+                        nm0.w(at.g, composer, boxedHash);
 
                         nm0.u(composer, at.h);
 
-                        nm0.w(at.d, composer, modifierApply2);
+                        nm0.w(at.d, composer, modifier);
 
                         Object transitionSpec = composer.L();
 
@@ -222,7 +222,7 @@ public final class ChapterRouteContent implements xf0 {
 
                         }
 
-                        fr1.b(detailKey, null, (sf0) transitionSpec, null, "route", null, gz.D(713753176, new RouteContent(stateHolder2, authViewModel, stateHolder, extraState), composer), composer, 1597824);
+                        fr1.b(detailKey, null, (sf0) transitionSpec, null, "route", null, gz.D(713753176, new RouteContent(route, authViewModel, uiState, practice), composer), composer, 1597824);
 
                         composer.p(true);
 
@@ -240,43 +240,43 @@ public final class ChapterRouteContent implements xf0 {
 
             case 1: {
 
-                b71 boxWithConstraintsStub = (b71) this.first;
+                b71 uiState = (b71) this.first;
 
-                DetailKey wailaInfo = (DetailKey) this.second;
+                DetailKey detailKey = (DetailKey) this.second;
 
-                b71 boxWithConstraintsStub2 = (b71) this.third;
+                b71 route = (b71) this.third;
 
-                AuthViewModel diagnosticsViewModel = (AuthViewModel) this.fourth;
+                AuthViewModel authViewModel = (AuthViewModel) this.fourth;
 
-                t32 extraState = (t32) this.fifth;
+                t32 practice = (t32) this.fifth;
 
                 re1 padding = (re1) obj;
 
-                fh0 composer2 = (fh0) obj2;
+                fh0 composer = (fh0) obj2;
 
-                int objectId2 = (Integer) obj3;
+                int changed = (Integer) obj3;
 
                 padding.getClass();
 
-                if ((objectId2 & 6) == 0) {
+                if ((changed & 6) == 0) {
 
-                    objectId2 |= composer2.f(padding) ? 4 : 2;
+                    changed |= composer.f(padding) ? 4 : 2;
 
                 }
 
-                if (composer2.O(objectId2 & 1, (objectId2 & 19) != 18)) {
+                if (composer.O(changed & 1, (changed & 19) != 18)) {
 
-                    za0 stubRef2 = w02.c;
+                    za0 fillMaxSize = w02.c;
 
-                    l41 wailaType = nf2.U(stubRef2, padding);
+                    l41 padded = nf2.U(fillMaxSize, padding);
 
                     // Variant 1 applies the padding and wraps a variant 0 instance built from the
                     // same five objects.
-                    s21.h(wailaType, in1.h, gz.D(-420515454, new ChapterRouteContent(boxWithConstraintsStub, wailaInfo, boxWithConstraintsStub2, diagnosticsViewModel, extraState, 0), composer2), composer2, 3120);
+                    s21.h(padded, in1.h, gz.D(-420515454, new ChapterRouteContent(uiState, detailKey, route, authViewModel, practice, 0), composer), composer, 3120);
 
                 } else {
 
-                    composer2.R();
+                    composer.R();
 
                 }
 
@@ -290,83 +290,83 @@ public final class ChapterRouteContent implements xf0 {
                 // the last argument to card.
                 int i = 1;
 
-                hf0 route = (hf0) this.first;
+                hf0 onAsk = (hf0) this.first;
 
-                ul listState = (ul) this.third;
+                ul question = (ul) this.third;
 
-                nx0 scopeHolder = (nx0) this.second;
+                nx0 reply = (nx0) this.second;
 
                 Chapter chapter = (Chapter) this.fourth;
 
-                sf0 animationScope = (sf0) this.fifth;
+                sf0 onQuestion = (sf0) this.fifth;
 
                 // Unlike the other variants, this one has no O/R skip check. The column is always
                 // emitted and is closed by p(true) at the end.
-                vb viewHolder = (vb) obj;
+                vb columnScope = (vb) obj;
 
-                fh0 composer3 = (fh0) obj2;
+                fh0 composer = (fh0) obj2;
 
                 ((Integer) obj3).getClass();
 
-                viewHolder.getClass();
+                columnScope.getClass();
 
-                cq brush2 = aq.a(yd.c, in1.s, composer3, 0);
+                cq columnPolicy = aq.a(yd.c, in1.s, composer, 0);
 
-                long j2 = composer3.T;
+                long keyHash = composer.T;
 
-                int i3 = (int) (j2 ^ (j2 >>> 32));
+                int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                ch1 displayModeL2 = composer3.l();
+                ch1 locals = composer.l();
 
-                i41 alignment2 = i41.a;
+                i41 emptyModifier = i41.a;
 
-                l41 modifierP2 = nf2.P(composer3, alignment2);
+                l41 modifier = nf2.P(composer, emptyModifier);
 
                 bt.c.getClass();
 
-                wt dataKey2 = at.b;
+                wt factory = at.b;
 
-                composer3.a0();
+                composer.a0();
 
-                if (composer3.S) {
+                if (composer.S) {
 
-                    composer3.k(dataKey2);
+                    composer.k(factory);
 
                 } else {
 
-                    composer3.j0();
+                    composer.j0();
 
                 }
 
-                hb slot42 = at.f;
+                hb setPolicy = at.f;
 
-                nm0.w(slot42, composer3, brush2);
+                nm0.w(setPolicy, composer, columnPolicy);
 
-                hb slot22 = at.e;
+                hb setLocals = at.e;
 
-                nm0.w(slot22, composer3, displayModeL2);
+                nm0.w(setLocals, composer, locals);
 
-                Integer idValue2 = Integer.valueOf(i3);
+                Integer boxedHash = Integer.valueOf(hash);
 
-                hb slot24 = at.g;
+                hb setKeyHash = at.g;
 
-                nm0.w(slot24, composer3, idValue2);
+                nm0.w(setKeyHash, composer, boxedHash);
 
-                nm0.u(composer3, at.h);
+                nm0.u(composer, at.h);
 
-                hb slot52 = at.d;
+                hb setModifier = at.d;
 
-                nm0.w(slot52, composer3, modifierP2);
+                nm0.w(setModifier, composer, modifier);
 
-                ck0.e(composer3, w02.c(alignment2, 16));
+                ck0.e(composer, w02.c(emptyModifier, 16));
 
-                CommonUi.card(null, gz.D(153530134, new ChapterCardContent(listState, scopeHolder, chapter, animationScope, i), composer3), composer3, 48, i);
+                CommonUi.card(null, gz.D(153530134, new ChapterCardContent(question, reply, chapter, onQuestion, i), composer), composer, 48, i);
 
-                ck0.e(composer3, w02.c(alignment2, 16));
+                ck0.e(composer, w02.c(emptyModifier, 16));
 
-                CommonUi.button(route, w02.b(alignment2, 1.0f), false, null, null, null, null, null, gz.D(2048759446, new ChapterButtonContent(i, listState), composer3), composer3, 805306416, 508);
+                CommonUi.button(onAsk, w02.b(emptyModifier, 1.0f), false, null, null, null, null, null, gz.D(2048759446, new ChapterButtonContent(i, question), composer), composer, 805306416, 508);
 
-                composer3.p(true);
+                composer.p(true);
 
                 return unitValue;
 
@@ -377,19 +377,19 @@ public final class ChapterRouteContent implements xf0 {
     }
 
 
-    public ChapterRouteContent(b71 stateHolder, DetailKey detailKey, b71 stateHolder2, AuthViewModel authViewModel, t32 extraState, int i) {
+    public ChapterRouteContent(b71 uiState, DetailKey detailKey, b71 route, AuthViewModel authViewModel, t32 practice, int variant) {
 
-        this.variant = i;
+        this.variant = variant;
 
-        this.first = stateHolder;
+        this.first = uiState;
 
         this.second = detailKey;
 
-        this.third = stateHolder2;
+        this.third = route;
 
         this.fourth = authViewModel;
 
-        this.fifth = extraState;
+        this.fifth = practice;
 
     }
 
