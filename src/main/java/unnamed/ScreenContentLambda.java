@@ -242,8 +242,8 @@ public final class ScreenContentLambda implements wf0 {
                         imageVector = imageVector2;
                     }
                     String contentDescription = "刷新榜单";
-                    long consumeWindowInsets = 0L;
-                    jm0.a(imageVector, contentDescription, null, consumeWindowInsets, composer, 48, 12);
+                    long tint = 0L;
+                    jm0.a(imageVector, contentDescription, null, tint, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -279,43 +279,42 @@ public final class ScreenContentLambda implements wf0 {
 
                     // The block opened by a0 below must be closed by exactly one p(true) at the
                     // end of this branch.
-                    a31 emptyMapModelOrProducer = ni.d(in1.k, false);
-                    long snapshotId = composer.T;
+                    a31 boxPolicy = ni.d(in1.k, false);
+                    long keyHash = composer.T;
                     // Folds the 64-bit composer.T into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int buffer = (int) (snapshotId ^ (snapshotId >>> 32));
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
 
-                    ch1 localStorage = composer.l();
-                    l41 memo = nf2.P(composer,
+                    ch1 locals = composer.l();
+                    l41 modifier = nf2.P(composer,
                             i41.a);
-                    bt dispatcherOrLocal = bt.c;
-                    dispatcherOrLocal.getClass();
-                    wt tValue = at.b;
+                    bt.c.getClass();
+                    wt factory = at.b;
                     composer.a0();
                     // Depending on composer.S, either k or j0 runs. The w and u calls after it run
                     // in both paths, in this fixed order of slots.
                     if (composer.S) {
 
-                        composer.k(tValue);
+                        composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    hb setStatement = at.f;
-                    nm0.w(setStatement, composer, emptyMapModelOrProducer);
-                    hb tokenOrKey = at.e;
-                    nm0.w(tokenOrKey, composer, localStorage);
-                    Integer mustBeUnsealed = buffer;
-                    hb setterFallback = at.g;
-                    nm0.w(setterFallback, composer, mustBeUnsealed);
+                    hb setPolicy = at.f;
+                    nm0.w(setPolicy, composer, boxPolicy);
+                    hb setLocals = at.e;
+                    nm0.w(setLocals, composer, locals);
+                    Integer boxedHash = hash;
+                    hb setKeyHash = at.g;
+                    nm0.w(setKeyHash, composer, boxedHash);
 
-                    l5 bwDispatcher = at.h;
-                    nm0.u(composer, bwDispatcher);
-                    hb approvedDispatcher = at.d;
-                    nm0.w(approvedDispatcher, composer, memo);
-                    sm0 emptyMapMerger = lp2.B();
-                    l41 sizeTransformer = w02.f(i41.a, 30f);
-                    long tlsSafeList = 0L;
-                    jm0.a(emptyMapMerger, null, sizeTransformer, tlsSafeList, composer, 432, 8);
+                    l5 updateKeyHash = at.h;
+                    nm0.u(composer, updateKeyHash);
+                    hb setModifier = at.d;
+                    nm0.w(setModifier, composer, modifier);
+                    sm0 icon = lp2.B();
+                    l41 sized = w02.f(i41.a, 30f);
+                    long tint = 0L;
+                    jm0.a(icon, null, sized, tint, composer, 432, 8);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -326,79 +325,78 @@ public final class ScreenContentLambda implements wf0 {
                 fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.O(i & 1, (i & 3) != 2)) {
-                    float founderDir = 20f;
-                    l41 autoBoxingDir = nf2.W(i41.a, founderDir, founderDir);
+                    float padding = 20f;
+                    l41 padded = nf2.W(i41.a, padding, padding);
                     // Two blocks are opened here, this outer one and an inner one at the second
                     // a0. Both are closed by the two p(true) calls at the end.
-                    wd aptTabs = new wd(16f, new x(1));
-                    lh secRatio = in1.q;
-                    hs1 secDefault = gs1.a(aptTabs, secRatio, composer, 54);
-                    long confusingKey = composer.T;
-                    int preboxedKey = (int) (confusingKey ^ (confusingKey >>> 32));
-                    ch1 key = composer.l();
-                    l41 inertDir = nf2.P(composer,
-                            autoBoxingDir);
-                    bt unobtainCtr = bt.c;
-                    unobtainCtr.getClass();
-                    wt tfImage = at.b;
+                    wd spacing = new wd(16f, new x(1));
+                    lh centerVertically = in1.q;
+                    hs1 rowPolicy = gs1.a(spacing, centerVertically, composer, 54);
+                    long keyHash = composer.T;
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    ch1 locals = composer.l();
+                    l41 modifier = nf2.P(composer,
+                            padded);
+                    bt.c.getClass();
+                    wt factory = at.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(tfImage);
+                        composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    hb policySetter = at.f;
-                    nm0.w(policySetter, composer, secDefault);
-                    hb k = at.e;
-                    nm0.w(k, composer, key);
-                    Integer obtainAfterAnalysis = preboxedKey;
-                    hb containsP = at.g;
-                    nm0.w(containsP, composer, obtainAfterAnalysis);
-                    l5 disasmContext = at.h;
-                    nm0.u(composer, disasmContext);
-                    hb dexDump = at.d;
-                    nm0.w(dexDump, composer, inertDir);
-                    l41 iconDir = w02.f(i41.a,
+                    hb setPolicy = at.f;
+                    nm0.w(setPolicy, composer, rowPolicy);
+                    hb setLocals = at.e;
+                    nm0.w(setLocals, composer, locals);
+                    Integer boxedHash = hash;
+                    hb setKeyHash = at.g;
+                    nm0.w(setKeyHash, composer, boxedHash);
+                    l5 updateKeyHash = at.h;
+                    nm0.u(composer, updateKeyHash);
+                    hb setModifier = at.d;
+                    nm0.w(setModifier, composer, modifier);
+                    l41 sized = w02.f(i41.a,
                             64f);
-                    f42 uiGlow = sp.a;
-                    long border = ((qp) composer.j(uiGlow)).a;
-                    long fill = ((qp) composer.j(uiGlow)).b;
-                    float iconSize = 0f;
-                    b62.a(iconDir, qr1.a, border, fill, iconSize, iconSize, null, g6.l, composer, 12582918, 112);
-                    lu0 explicitSize = new lu0(1f, true);
-                    wd varKey = new wd(6f, new x(1));
-                    cq editQuery = aq.a(varKey, in1.s, composer, 6);
-                    long edPreserveSg = composer.T;
-                    int objectPreallocationDiff = (int) (edPreserveSg ^ (edPreserveSg >>> 32));
-                    ch1 edUnknownField = composer.l();
-                    l41 edStatement = nf2.P(composer,
-                            explicitSize);
+                    f42 localColorScheme = sp.a;
+                    long color = ((qp) composer.j(localColorScheme)).a;
+                    long contentColor = ((qp) composer.j(localColorScheme)).b;
+                    float elevation = 0f;
+                    b62.a(sized, qr1.a, color, contentColor, elevation, elevation, null, g6.l, composer, 12582918, 112);
+                    lu0 weight = new lu0(1f, true);
+                    wd spacing2 = new wd(6f, new x(1));
+                    cq columnPolicy = aq.a(spacing2, in1.s, composer, 6);
+                    long keyHash2 = composer.T;
+                    int hash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
+                    ch1 locals2 = composer.l();
+                    l41 modifier2 = nf2.P(composer,
+                            weight);
                     composer.a0();
                     if (composer.S) {
-                        composer.k(tfImage);
+                        composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    hb setQuery = at.f;
-                    nm0.w(setQuery, composer, editQuery);
-                    hb appriser = at.e;
-                    nm0.w(appriser, composer, edUnknownField);
-                    hb bool224 = at.g;
+                    hb setPolicy2 = at.f;
+                    nm0.w(setPolicy2, composer, columnPolicy);
+                    hb setLocals2 = at.e;
+                    nm0.w(setLocals2, composer, locals2);
+                    hb setKeyHash2 = at.g;
                     // Takes the folded key together with at.g and at.h, the same pair the outer
                     // block sets through separate w and u calls.
-                    jd1.O(objectPreallocationDiff, composer, bool224, composer, disasmContext);
-                    hb setStmt = at.d;
-                    nm0.w(setStmt, composer, edStatement);
-                    f42 colorRng = eg2.a;
-                    dc2 editHolder = ((cg2) composer.j(colorRng)).g;
-                    String dexPath = "服务端核验学习榜";
+                    jd1.O(hash2, composer, setKeyHash2, composer, updateKeyHash);
+                    hb setModifier2 = at.d;
+                    nm0.w(setModifier2, composer, modifier2);
+                    f42 localTypography = eg2.a;
+                    dc2 titleStyle = ((cg2) composer.j(localTypography)).g;
+                    String title = "服务端核验学习榜";
                     long zero = 0L;
-                    hb2.b(dexPath, null, zero, zero, ne0.l, null, zero, null, zero, 0, false, 0, 0, editHolder, composer, 1572870, 0, 131006);
-                    dc2 MapMerger = ((cg2) composer.j(colorRng)).k;
-                    float preLookAt = 0.82f;
-                    long dispatcherOrLocal2 = lp.b(preLookAt, ((qp) composer.j(uiGlow)).d);
-                    String emptyMapping2 = "服务端首次记录并核验的作答不可由客户端改写；客户端不上传判分或积分。";
-                    hb2.b(emptyMapping2, null, dispatcherOrLocal2, zero, null, null, zero, null, zero, 0, false, 0, 0, MapMerger, composer, 6, 0, 131066);
+                    hb2.b(title, null, zero, zero, ne0.l, null, zero, null, zero, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    dc2 bodyStyle = ((cg2) composer.j(localTypography)).k;
+                    float alpha = 0.82f;
+                    long bodyColor = lp.b(alpha, ((qp) composer.j(localColorScheme)).d);
+                    String body = "服务端首次记录并核验的作答不可由客户端改写；客户端不上传判分或积分。";
+                    hb2.b(body, null, bodyColor, zero, null, null, zero, null, zero, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first p(true) closes the inner block and the second closes the outer
                     // one. Dropping either leaves a block open.
                     composer.p(true);
@@ -412,10 +410,10 @@ public final class ScreenContentLambda implements wf0 {
                 fh0 command = (fh0) p1;
                 int i = ((Integer) p2).intValue();
                 if (command.O(i & 1, (i & 3) != 2)) {
-                    sm0 heading = lp2.B();
-                    l41 consumeWindowInsets = w02.f(nf2.V(i41.a, 14f), 30f);
-                    long rawCandidate = 0L;
-                    jm0.a(heading, null, consumeWindowInsets, rawCandidate, command, 432, 8);
+                    sm0 icon = lp2.B();
+                    l41 sized = w02.f(nf2.V(i41.a, 14f), 30f);
+                    long tint = 0L;
+                    jm0.a(icon, null, sized, tint, command, 432, 8);
                 } else {
                     command.R();
                 }
