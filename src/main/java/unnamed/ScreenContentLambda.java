@@ -24,14 +24,14 @@ public final class ScreenContentLambda implements wf0 {
         // false they call R and emit nothing. Every such case returns Unit.INSTANCE.
         switch (switching_field) {
             case 0 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
                 // O gets the low bit of i and whether the two low bits equal 2. For example, i = 2
                 // passes 0 and false, and i = 3 passes 1 and true.
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    b62.a(w02.c, null, 0L, 0L, 0f, 0f, null, fr1.b, command, 12582918, 126);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    b62.a(w02.c, null, 0L, 0L, 0f, 0f, null, fr1.b, composer, 12582918, 126);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -43,22 +43,22 @@ public final class ScreenContentLambda implements wf0 {
                 return accumulator.length() == 0 ? combinedContext.toString() : accumulator + ", " + combinedContext;
             }
             case 2 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    jm0.a(lp2.A(), "返回", null, 0L, command, 48, 12);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    jm0.a(lp2.A(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("这一章哪里不明白？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("这一章哪里不明白？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,12 +73,12 @@ public final class ScreenContentLambda implements wf0 {
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    jm0.a(lp2.A(), "返回", null, 0L, command, 48, 12);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    jm0.a(lp2.A(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -103,42 +103,42 @@ public final class ScreenContentLambda implements wf0 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    jc2.a(false, 0f, command, 3072);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    jc2.a(false, 0f, composer, 3072);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("检索原文、译文或注释", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("检索原文、译文或注释", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("意见反馈", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("意见反馈", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("标题", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("标题", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,42 +153,42 @@ public final class ScreenContentLambda implements wf0 {
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("导入旧版学习记录？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("导入旧版学习记录？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("登录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("登录", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("账号", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("账号", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
-                    hb2.b("密码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, command, 6, 0, 262142);
+                if (composer.O(i & 1, (i & 3) != 2)) {
+                    hb2.b("密码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -250,9 +250,9 @@ public final class ScreenContentLambda implements wf0 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(i & 1, (i & 3) != 2)) {
                     hb2.b(
                             "榜单暂不可用，稍后重试；离线学习不受影响。",
                             nf2.W(i41.a, 16f, 12f),
@@ -264,11 +264,11 @@ public final class ScreenContentLambda implements wf0 {
                             null,
                             0L,
                             0, false, 0, 0, null,
-                            command, 24630, 0, 262124
+                            composer, 24630, 0, 262124
                     );
 
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -407,15 +407,15 @@ public final class ScreenContentLambda implements wf0 {
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                fh0 command = (fh0) p1;
+                fh0 composer = (fh0) p1;
                 int i = ((Integer) p2).intValue();
-                if (command.O(i & 1, (i & 3) != 2)) {
+                if (composer.O(i & 1, (i & 3) != 2)) {
                     sm0 icon = lp2.B();
                     l41 sized = w02.f(nf2.V(i41.a, 14f), 30f);
                     long tint = 0L;
-                    jm0.a(icon, null, sized, tint, command, 432, 8);
+                    jm0.a(icon, null, sized, tint, composer, 432, 8);
                 } else {
-                    command.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
