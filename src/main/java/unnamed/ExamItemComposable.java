@@ -45,7 +45,7 @@ public final class ExamItemComposable implements wf0 {
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     l41 padded = nf2.V(modifierBase, 16.0f);
                     GaokaoItem gaokaoItem = (GaokaoItem) primary;
-                    Set set = (Set) secondary;
+                    Set practisedIds = (Set) secondary;
                     ContentBundle contentBundle = (ContentBundle) tertiary;
                     cq columnPolicy = aq.a(arrangement, in1.s, composer2, 0);
                     long keyHash = composer2.T;
@@ -105,7 +105,7 @@ public final class ExamItemComposable implements wf0 {
                     // The badge shows only for ids in the set. Both branches open and close a
                     // group with distinct keys, so the group count stays the same whether or not
                     // the badge is drawn.
-                    if (set.contains(gaokaoItem.getId())) {
+                    if (practisedIds.contains(gaokaoItem.getId())) {
                         composer2.X(1861706545);
                         hb2.b("\u5df2\u7ec3", null, ((qp) composer2.j(sp.a)).a, bj0.F(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                         composer2.p(false);

@@ -24,17 +24,17 @@ public final class FeedbackOutboxPage {
         if (!(obj instanceof FeedbackOutboxPage)) {
             return false;
         }
-        FeedbackOutboxPage bundle = (FeedbackOutboxPage) obj;
-        if (!i2.r(this.items, bundle.items)) {
+        FeedbackOutboxPage other = (FeedbackOutboxPage) obj;
+        if (!i2.r(this.items, other.items)) {
             return false;
         }
-        if (!i2.r(this.nextCursor, bundle.nextCursor)) {
+        if (!i2.r(this.nextCursor, other.nextCursor)) {
             return false;
         }
-        if (this.hasMore != bundle.hasMore) {
+        if (this.hasMore != other.hasMore) {
             return false;
         }
-        return this.terminalized == bundle.terminalized;
+        return this.terminalized == other.terminalized;
     }
     @Override
     public final int hashCode() {

@@ -25,20 +25,20 @@ public final class NotebookExportEntry {
         if (!(obj instanceof NotebookExportEntry)) {
             return false;
         }
-        NotebookExportEntry cursor = (NotebookExportEntry) obj;
-        if (this.chapterId != cursor.chapterId) {
+        NotebookExportEntry other = (NotebookExportEntry) obj;
+        if (this.chapterId != other.chapterId) {
             return false;
         }
-        if (this.favorite != cursor.favorite) {
+        if (this.favorite != other.favorite) {
             return false;
         }
-        if (!i2.r(this.note, cursor.note)) {
+        if (!i2.r(this.note, other.note)) {
             return false;
         }
-        if (this.firstOpenedAt != cursor.firstOpenedAt) {
+        if (this.firstOpenedAt != other.firstOpenedAt) {
             return false;
         }
-        return this.lastActivityAt == cursor.lastActivityAt;
+        return this.lastActivityAt == other.lastActivityAt;
     }
     @Override
     public final int hashCode() {
