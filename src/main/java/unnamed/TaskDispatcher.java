@@ -172,24 +172,24 @@ public final class TaskDispatcher implements Function1 {
                     statement4.bind("legacy-local-v1", 1);
                     // Column indices are looked up by name once, before any step, so the order of
                     // columns in the row does not matter.
-                    int CoreTextParagraphRenderer = CursorUtil.columnIndex(statement4, "date");
-                    int ParagraphLayoutCache = CursorUtil.columnIndex(statement4, "chaptersRead");
-                    int TextPaintParams = CursorUtil.columnIndex(statement4, "tasksAnswered");
-                    int centerPaddingRaw = CursorUtil.columnIndex(statement4, "tasksCorrect");
-                    int density = CursorUtil.columnIndex(statement4, "meritEarned");
-                    int i = CursorUtil.columnIndex(statement4, "secondsStudied");
-                    int i2 = CursorUtil.columnIndex(statement4, "ownerBinding");
+                    int dateIndex = CursorUtil.columnIndex(statement4, "date");
+                    int chaptersReadIndex = CursorUtil.columnIndex(statement4, "chaptersRead");
+                    int tasksAnsweredIndex = CursorUtil.columnIndex(statement4, "tasksAnswered");
+                    int tasksCorrectIndex = CursorUtil.columnIndex(statement4, "tasksCorrect");
+                    int meritEarnedIndex = CursorUtil.columnIndex(statement4, "meritEarned");
+                    int secondsStudiedIndex = CursorUtil.columnIndex(statement4, "secondsStudied");
+                    int ownerBindingIndex = CursorUtil.columnIndex(statement4, "ownerBinding");
                     arrayList = new ArrayList();
                     while (statement4.step()) {
-                        String string = statement4.getString(CoreTextParagraphRenderer);
+                        String date = statement4.getString(dateIndex);
                         // Integer columns are read as long and narrowed to int, so values outside
                         // the int range wrap. secondsStudied keeps the full long.
-                        int ownerBinding = (int) statement4.getLong(ParagraphLayoutCache);
-                        int i3 = (int) statement4.getLong(TextPaintParams);
-                        int centerPadding = (int) statement4.getLong(centerPaddingRaw);
-                        int meritEarned = (int) statement4.getLong(density);
-                        arrayList.add(new DailyStats(string, ownerBinding, i3, centerPadding,
-                                meritEarned, statement4.getLong(i), statement4.getString(i2)));
+                        int chaptersRead = (int) statement4.getLong(chaptersReadIndex);
+                        int tasksAnswered = (int) statement4.getLong(tasksAnsweredIndex);
+                        int tasksCorrect = (int) statement4.getLong(tasksCorrectIndex);
+                        int meritEarned = (int) statement4.getLong(meritEarnedIndex);
+                        arrayList.add(new DailyStats(date, chaptersRead, tasksAnswered, tasksCorrect,
+                                meritEarned, statement4.getLong(secondsStudiedIndex), statement4.getString(ownerBindingIndex)));
                     }
                 } finally {
                     statement4.close();
@@ -240,35 +240,35 @@ public final class TaskDispatcher implements Function1 {
                 ArrayList arrayList4;
                 try {
                     statement6.bind("legacy-local-v1", 1);
-                    int container = CursorUtil.columnIndex(statement6, "id");
-                    int gaokaoId = CursorUtil.columnIndex(statement6, "gaokaoId");
-                    int questionId = CursorUtil.columnIndex(statement6, "questionId");
-                    int answerText = CursorUtil.columnIndex(statement6, "answerText");
-                    int offsetNetToGo = CursorUtil.columnIndex(statement6, "score");
-                    int drawingConstraints = CursorUtil.columnIndex(statement6, "maxScore");
-                    int feedback = CursorUtil.columnIndex(statement6, "feedback");
-                    int i5 = CursorUtil.columnIndex(statement6, "attemptedAt");
-                    int offset = CursorUtil.columnIndex(statement6, "ownerBinding");
+                    int idIndex = CursorUtil.columnIndex(statement6, "id");
+                    int gaokaoIdIndex = CursorUtil.columnIndex(statement6, "gaokaoId");
+                    int questionIdIndex = CursorUtil.columnIndex(statement6, "questionId");
+                    int answerTextIndex = CursorUtil.columnIndex(statement6, "answerText");
+                    int scoreIndex = CursorUtil.columnIndex(statement6, "score");
+                    int maxScoreIndex = CursorUtil.columnIndex(statement6, "maxScore");
+                    int feedbackIndex = CursorUtil.columnIndex(statement6, "feedback");
+                    int attemptedAtIndex = CursorUtil.columnIndex(statement6, "attemptedAt");
+                    int ownerBindingIndex = CursorUtil.columnIndex(statement6, "ownerBinding");
                     arrayList4 = new ArrayList();
                     while (statement6.step()) {
-                        long id = statement6.getLong(container);
-                        String string2 = statement6.getString(gaokaoId);
-                        String string3 = statement6.getString(questionId);
-                        String string4 = statement6.getString(answerText);
+                        long id = statement6.getLong(idIndex);
+                        String gaokaoId = statement6.getString(gaokaoIdIndex);
+                        String questionId = statement6.getString(questionIdIndex);
+                        String answerText = statement6.getString(answerTextIndex);
                         Integer score;
                         // score and maxScore are nullable: SQL NULL becomes null, not 0.
-                        if (statement6.isNull(offsetNetToGo)) {
+                        if (statement6.isNull(scoreIndex)) {
                             score = null;
                         } else {
-                            score = Integer.valueOf((int) statement6.getLong(offsetNetToGo));
+                            score = Integer.valueOf((int) statement6.getLong(scoreIndex));
                         }
                         Integer maxScore;
-                        if (statement6.isNull(drawingConstraints)) {
+                        if (statement6.isNull(maxScoreIndex)) {
                             maxScore = null;
                         } else {
-                            maxScore = Integer.valueOf((int) statement6.getLong(drawingConstraints));
+                            maxScore = Integer.valueOf((int) statement6.getLong(maxScoreIndex));
                         }
-                        arrayList4.add(new GaokaoAttempt(id, string2, string3, string4, score, maxScore, statement6.getString(feedback), statement6.getLong(i5), statement6.getString(offset)));
+                        arrayList4.add(new GaokaoAttempt(id, gaokaoId, questionId, answerText, score, maxScore, statement6.getString(feedbackIndex), statement6.getLong(attemptedAtIndex), statement6.getString(ownerBindingIndex)));
                     }
                 } finally {
                     statement6.close();
