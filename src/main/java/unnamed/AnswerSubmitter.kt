@@ -25,6 +25,6 @@ class AnswerSubmitter(private val tempHolder: qo1, private val retryEnabled: Boo
                 else -> throw UnknownStateException()
             }
         }
-        SubmitSuccess(this.repository.lock.describe(this.targetHolder.value as AccountCredentials?), sourceHolder.value as String?)
+        SubmitSuccess(this.repository.identityClient.describe(this.targetHolder.value as AccountCredentials?), sourceHolder.value as String?)
     }
 }

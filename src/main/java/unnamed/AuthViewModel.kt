@@ -27,7 +27,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private val sessionStore = Client(application)
     private val storedSession = sessionStore.loadSession()
     val repository: AiChatRepository
-    val lock: IdentityClient
+    val identityClient: IdentityClient
     private val preferenceStore: FeedbackDispatcher
     private val updateChecker: RequestBuilder
     val sessionGate: SessionGate
@@ -42,7 +42,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             application = application,
             userId = userId,
         )
-        lock = IdentityClient()
+        identityClient = IdentityClient()
         preferenceStore = FeedbackDispatcher(application)
         updateChecker = RequestBuilder(
             context = application,
@@ -66,7 +66,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val exportGuard: ExportOwnerGuard = sessionGate
 
     @JvmField
-    val backend: IdentityClient = lock
+    val backend: IdentityClient = identityClient
 
     @JvmField
     val context: Context = application
@@ -171,7 +171,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         account: Account,
     ): Enum<*> = runAccountSync(
         { repository.exportChanges(account.id) },
-        { lock.verify(credentials) },
+        { identityClient.verify(credentials) },
         { repository.importChanges(account.id) },
         { reloadContent(account) },
         { sessionGate.isCurrent(account) },
@@ -186,7 +186,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         val outcome = withContext(Dispatchers.IO) {
             // Failures become part of the outcome, so a network error is resolved rather than
             // thrown.
-            runCatching { lock.verify(credentials) }
+            runCatching { identityClient.verify(credentials) }
         }
         if (!sessionGate.isCurrent(account)) {
             return
@@ -212,7 +212,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             message = "正在验证账号身份…",
         )
         val outcome = withContext(Dispatchers.IO) {
-            runCatching { lock.verify(credentials) }
+            runCatching { identityClient.verify(credentials) }
         }
         if (sessionGate.isCurrent(operationAccount)) {
             return applyVerification(
@@ -563,7 +563,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The AI grader's reply to [prompt]; it blocks. */
     fun requestFeedback(prompt: String): String =
-        lock.request("POST", "ai/feedback", JSONObject().put("prompt", prompt), null).payload.getString("reply")
+        identityClient.request("POST", "ai/feedback", JSONObject().put("prompt", prompt), null).payload.getString("reply")
 
     /**
      * Saves the session's favourites and notes as text to [destination], the document the user chose
@@ -768,7 +768,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         suspend fun submitAnswer(viewModel: AuthViewModel, credentials: AccountCredentials, request: SubmitRequest): AnswerSyncStatus =
             try {
                 val gate = AnswerCheckStep(25, TaggedHolder(viewModel.context, 0), credentials)
-                ProgressTask(viewModel.lock, credentials, gate, viewModel.repository, request.id)() as AnswerSyncStatus
+                ProgressTask(viewModel.identityClient, credentials, gate, viewModel.repository, request.id)() as AnswerSyncStatus
             } catch (error: HttpException) {
                 if (error.code == 401) AnswerSyncStatus.AUTH_REQUIRED else throw error
             }
