@@ -12,22 +12,17 @@ public final class ScopedContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposeContext composer = (ComposeContext) p1;
-        int i2 = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
         // Bit 0 of p2, and whether its low two bits equal 2, decide whether to compose or skip.
         // For example, p2 = 2 passes (0, false) and p2 = 3 passes (1, true).
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Both theme values are read before the surface is emitted. The style comes from the
             // content color, and background goes to the body.
             ThemeValue contentColor = ThemeLookup.current(ThemeKeys.contentColor, composer);
             ThemeValue background = ThemeLookup.current(ThemeKeys.background, composer);
             BlockSet blockSet = StyleDefaults.instance.styleFor(contentColor);
-            long l = this.firstValue;
-            long l2 = this.secondValue;
-            Function2 function2 = this.contentLambda;
-            Owner bridge = this.bridge;
-            Function2 function23 = this.trailingContent;
             DialogKt.surface(blockSet, ComposeHelpers.composableLambda(969655473,
-                    new ScopedContentBody(function2, bridge, function23, background, l, l2), composer), composer, 56);
+                    new ScopedContentBody(this.contentLambda, this.bridge, this.trailingContent, background, this.firstValue, this.secondValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,6 @@ public abstract class ThemeDefaults {
 
     static {
         CoroutineContextHolder contextHolder2 = DispatcherDefaults.defaultHolder;
-        MainDispatcher main2 = MainDispatcherHolder.dispatcher;
-        defaultValue = main2;
+        defaultValue = MainDispatcherHolder.dispatcher;
     }
 }
