@@ -6,13 +6,13 @@ package unnamed;
 public final class PackedDpSize {
     public final long packedValue;
 
-    public static final float unpackHeight(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float unpackHeight(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 4294967295L));
     }
 
-    public static final float unpackWidth(long j) {
+    public static final float unpackWidth(long packedValue) {
         // The shift followed by the int cast keeps exactly the high 32 bits.
-        return Float.intBitsToFloat((int) (j >> 32));
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class PackedDpSize {
 
     @Override
     public final String toString() {
-        long j = this.packedValue;
+        long packedValue = this.packedValue;
         // The same sentinel that PackedSize treats as unspecified prints as DpSize.Unspecified.
-        if (j != 9205357640488583168L) {
-            return DpFormatter.format(unpackWidth(j)) + " x " + DpFormatter.format(unpackHeight(j));
+        if (packedValue != 9205357640488583168L) {
+            return DpFormatter.format(unpackWidth(packedValue)) + " x " + DpFormatter.format(unpackHeight(packedValue));
         }
         return "DpSize.Unspecified";
     }
 
-    public PackedDpSize(long j) {
-        this.packedValue = j;
+    public PackedDpSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -7,12 +7,12 @@ object TextInputSessionHelper {
     @JvmStatic
     suspend fun establishSession(node: ModifierNode, block: SuspendBlock): Nothing {
         if (node.delegate.isAttached) {
-            val he = NodeUtils.ownerOf(node)
+            val owner = NodeUtils.ownerOf(node)
             val locals = NodeUtils.hostOf(node).locals as DisplayMode
             // Input starts only when the locals hold no value for defaultSessionHandle; otherwise
             // it falls through to failState, so both branches end by throwing.
             if (LocalLookup.read(locals, defaultSessionHandle) == null) {
-                startTextInput(he, block)
+                startTextInput(owner, block)
             }
             Errors.failState()
         }
@@ -20,7 +20,7 @@ object TextInputSessionHelper {
     }
 
     @JvmStatic
-    suspend fun startTextInput(he: TextInputOwner, wf: suspend (Any?) -> Any?): Nothing {
-        (he as TextInputOwnerImpl).startSession(wf)
+    suspend fun startTextInput(owner: TextInputOwner, block: suspend (Any?) -> Any?): Nothing {
+        (owner as TextInputOwnerImpl).startSession(block)
     }
 }

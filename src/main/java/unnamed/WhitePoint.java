@@ -4,9 +4,9 @@ public final class WhitePoint {
     public final float x;
     public final float y;
 
-    public WhitePoint(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public WhitePoint(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
@@ -14,9 +14,9 @@ public final class WhitePoint {
      * [0.9505, 1, 1.0891]. A y of zero yields infinities or NaN.
      */
     public final float[] toXyz() {
-        float f = this.x;
-        float f2 = this.y;
-        return new float[]{f / f2, 1.0f, ((1.0f - f) - f2) / f2};
+        float x = this.x;
+        float y = this.y;
+        return new float[]{x / y, 1.0f, ((1.0f - x) - y) / y};
     }
 
     @Override
