@@ -43,7 +43,7 @@ public final class ValueConverter implements AnimationScope {
                 }
                 // Entries 0, 1, 7 and 11 are required. If any of them is null, getClass throws.
                 color.getClass();
-                long color_value = color.value;
+                long colorValue = color.value;
 
                 Object valueAny = list.get(1);
                 TextUnitType[] units = TextUnitValue.units;
@@ -56,7 +56,7 @@ public final class ValueConverter implements AnimationScope {
                     fontSize = null;
                 }
                 fontSize.getClass();
-                long textUnit_value = fontSize.value;
+                long fontSizeValue = fontSize.value;
 
                 Object obj = list.get(2);
                 TextAlignment defaultAlignment = TextAlignment.defaultValue;
@@ -93,14 +93,14 @@ public final class ValueConverter implements AnimationScope {
 
                 Object obj3 = list.get(7);
                 Strings.matchesDefault(obj3, false);
-                TextUnitValue lineHeight;
+                TextUnitValue letterSpacing;
                 if (obj3 != null) {
-                    lineHeight = (TextUnitValue) unitConverter.convert(obj3);
+                    letterSpacing = (TextUnitValue) unitConverter.convert(obj3);
                 } else {
-                    lineHeight = null;
+                    letterSpacing = null;
                 }
-                lineHeight.getClass();
-                long textUnit_value_lineHeight = lineHeight.value;
+                letterSpacing.getClass();
+                long letterSpacingValue = letterSpacing.value;
 
                 Object obj5 = list.get(8);
                 ConverterSlot shadowSlot = Converters.shadowSlot;
@@ -139,7 +139,7 @@ public final class ValueConverter implements AnimationScope {
                     color2 = null;
                 }
                 color2.getClass();
-                long color_value2 = color2.value;
+                long backgroundValue = color2.value;
 
                 Object obj9 = list.get(12);
                 ConverterSlot indentSlot = Converters.indentSlot;
@@ -159,18 +159,18 @@ public final class ValueConverter implements AnimationScope {
                     motion = (TextMotion) ((AnimationScope) motionSlot.converter).convert(obj8);
                 }
                 return new TextStyle(
-                        color_value,
-                        textUnit_value,
+                        colorValue,
+                        fontSizeValue,
                         alignment,
                         decoration,
                         direction,
                         null,
                         s,
-                        textUnit_value_lineHeight,
+                        letterSpacingValue,
                         shadow,
                         lineHeightStyle,
                         hyphens,
-                        color_value2,
+                        backgroundValue,
                         indent,
                         motion,
                         49184
@@ -200,9 +200,9 @@ public final class ValueConverter implements AnimationScope {
                     rank = (Rank) ((AnimationScope) rankSlot.converter).convert(any2);
                 }
                 rank.getClass();
-                int rank_value = rank.value;
+                int rankValue = rank.value;
 
-                return new Toggle(rank_value, firstItem);
+                return new Toggle(rankValue, firstItem);
             }
             case 2: {
                 any.getClass();
@@ -212,9 +212,9 @@ public final class ValueConverter implements AnimationScope {
             }
             case 3: {
                 any.getClass();
-                int count_value = (Integer) any;
+                int count = (Integer) any;
 
-                return new Count(count_value);
+                return new Count(count);
             }
             // Restores a Pair. Entry 0 must convert to a Sizing and entry 1 must be a Boolean, and
             // neither may be null.
@@ -269,13 +269,13 @@ public final class ValueConverter implements AnimationScope {
             // Unpacks the high 32 bits as x and the low 32 bits as y; this is the inverse of case
             // 11.
             case 10: {
-                long va_value = ((PackedOffset) any).packed;
+                long packed = ((PackedOffset) any).packed;
                 FloatOffset offset;
                 // both halves NaN mark an unspecified offset
-                if ((0x7fffffff7fffffffL & va_value) != 9205357640488583168L) {
+                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     offset = new FloatOffset(
-                        Float.intBitsToFloat((int) (va_value >> 32)),
-                        Float.intBitsToFloat((int) (va_value & 0xffffffffL))
+                        Float.intBitsToFloat((int) (packed >> 32)),
+                        Float.intBitsToFloat((int) (packed & 0xffffffffL))
                     );
                 } else {
                     offset = UnspecifiedOffset.instance;
