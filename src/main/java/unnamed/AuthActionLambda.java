@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /** An action of the account card: kind 3 signs out, kind 4 syncs now. */
 public final class AuthActionLambda implements Holder {
     public final AuthViewModel viewModel;

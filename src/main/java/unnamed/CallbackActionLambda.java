@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /** Hands the values of two states to a callback when clicked (kind 10: the sign-in form's account and password). */
 public final class CallbackActionLambda implements Holder {
     public final wf0 onResult;

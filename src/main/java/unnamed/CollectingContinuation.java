@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 public final class CollectingContinuation extends FlowOperatorBase {
     @Override
     public final FlowBase create(FlowContext context, int capacity, OverflowPolicy overflow) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+
 // One class for many small lambdas; the id picks which body runs.
 public final class ComposeSwitchLambda implements Function3 {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Captures the arguments for re-running a content function. Kind records which constructor ran,
  * and the shared Object fields are cast differently per kind.

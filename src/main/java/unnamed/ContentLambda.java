@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 public final class ContentLambda implements Function2 {
     public final Function2 content;
     public final Owner shape;

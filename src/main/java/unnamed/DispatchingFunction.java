@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Fields are shared by two Composable calls, and their roles depend on kind. The first constructor
  * sets kind 0 and the second sets kind 1.

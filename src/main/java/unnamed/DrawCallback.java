@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Draws with the stored color, brush and paint flags each time it is invoked.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /**
  * Holds every argument so Preset.apply can be invoked again with a fresh composer.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 // Suspend lambda that reports whether the given float is positive.
 public final class FloatPositivePredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 public final class ReportSuspendLambda extends g62 implements wf0 {
 
     public final long delayMillis;

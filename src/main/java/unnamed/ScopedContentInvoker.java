@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 public final class ScopedContentInvoker implements Function2 {
     public final Function2 contentLambda;
     public final long firstValue;

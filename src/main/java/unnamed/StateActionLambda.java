@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /**
  * Sets a state when clicked: kind 13 asks for the sign-in form, 14 for the import of the old
  * version's records; kind 1 (AccountSyncLambda 0's overlay) clears what StateUpdateLambda stored.

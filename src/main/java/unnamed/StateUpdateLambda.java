@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /** Stores what it is given in a state (kind 1: the callback of AccountSyncLambda 0's modifier). */
 public class StateUpdateLambda implements sf0 {
     public final b71 state;

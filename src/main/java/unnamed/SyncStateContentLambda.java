@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /**
  * A button label that tells while its job runs: kind 6 signs in (busy while state.k), kind 7 imports
  * the old version's records (busy while state.J).

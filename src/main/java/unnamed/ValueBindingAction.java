@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+
 public final class ValueBindingAction implements Function1 {
    public final int kind;
    public final ValueState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 /** The label of the daily card's review button (kind 0): how many items are due. */
 public final class xj0 implements xf0 {
     public final ContentState state;
