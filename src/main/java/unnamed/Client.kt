@@ -91,7 +91,7 @@ class Client(context: Context) {
                 terminalized++
             }
         }
-        val next = page.lastOrNull()?.let { RemindSound(it.createdAt, it.clientMutationId) }
+        val next = page.lastOrNull()?.let { PageCursor(it.createdAt, it.clientMutationId) }
         return FeedbackOutboxPage(items, next, entries.size > size, terminalized)
     }
 

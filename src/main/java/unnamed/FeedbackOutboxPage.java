@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class FeedbackOutboxPage {
     public final java.util.List<PendingFeedback> items;
-    public final unnamed.RemindSound nextCursor;
+    public final unnamed.PageCursor nextCursor;
     public final boolean hasMore;
     public final int terminalized;
-    public FeedbackOutboxPage(ArrayList items, unnamed.RemindSound nextCursor, boolean hasMore, int terminalized) {
+    public FeedbackOutboxPage(ArrayList items, unnamed.PageCursor nextCursor, boolean hasMore, int terminalized) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;
@@ -42,7 +42,7 @@ public final class FeedbackOutboxPage {
         // here, while a null nextCursor hashes as 0. 1231 and 1237 are the values Boolean.hashCode
         // uses for true and false.
         int hash = this.items.hashCode() * 31;
-        unnamed.RemindSound cursor = this.nextCursor;
+        unnamed.PageCursor cursor = this.nextCursor;
         return ((hash + (cursor == null ? 0 : cursor.hashCode())) * 31 + (this.hasMore ? 1231 : 1237)) * 31 + this.terminalized;
     }
     @Override
