@@ -2,6 +2,8 @@
 // flags (merge descendants, clear descendants and the like), b0 applySemantics.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public interface ay1 {
     boolean e0();
 
@@ -11,5 +13,5 @@ public interface ay1 {
 
     boolean p0();
 
-    void b0(ly1 receiver);
+    void b0(SemanticsPropertyReceiver receiver);
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Registers an mk delegate whose callback refers to this node, and keeps it as layoutNode.
  */
 public final class FloatBoxNode extends d10 implements ay1 {
     public float size;
     public a32 spec;
-    public qz1 density;
+    public Shape shape;
     public final mk layoutNode;
     public th parent;
 
-    public FloatBoxNode(float size, a32 spec, qz1 density) {
+    public FloatBoxNode(float size, a32 spec, Shape shape) {
         this.size = size;
         this.spec = spec;
-        this.density = density;
+        this.shape = shape;
         o callback = new o(6, this);
         mk delegate = new mk(new nk(), callback);
         C0(delegate);
@@ -41,8 +45,8 @@ public final class FloatBoxNode extends d10 implements ay1 {
     }
 
     @Override
-    public void b0(ly1 properties) {
-        // Uses the current density field, so reassigning density changes later writes.
-        iy1.e(properties, this.density);
+    public void b0(SemanticsPropertyReceiver properties) {
+        // Uses the current shape field, so reassigning shape changes later writes.
+        SemanticsPropertiesKt.setShape(properties, this.shape);
     }
 }
