@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -471,8 +472,8 @@ public final class ScreenContentLambda implements wf0 {
                 return left.q(nx);
             }
             case 28 -> {
-                // p1 is unused. The array holds g() of e.b, then g() of e.c, in that order.
-                return vq0.D(new Integer[]{((hf1) ((cw0) p2).e.b).g(), ((hf1) ((cw0) p2).e.c).g()});
+                // p1 is unused. The array holds the int value of e.b, then that of e.c, in that order.
+                return vq0.D(new Integer[]{((MutableIntState) ((cw0) p2).e.b).getIntValue(), ((MutableIntState) ((cw0) p2).e.c).getIntValue()});
             }
             default -> {
                 // An empty map becomes null, so callers never receive an empty map from this case.
