@@ -2,10 +2,12 @@
 // nothing of the app places it, so it draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dj0 {
     private dj0() {
     }
 
-    public static void b(ChipState state, ChipData data, hf0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(ChipState state, ChipData data, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

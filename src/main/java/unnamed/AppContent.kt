@@ -38,7 +38,7 @@ fun appContent() {
     BackHandler(target != null) { route.value = null }
     appScaffold(
         state.value as ContentState,
-        if (target != null) hf0 { route.value = null } else null,
+        if (target != null) ({ route.value = null }) else null,
         ChapterRouteContent(state, target, route, viewModel, remember(practice) { nx0(practice) }, 1),
     )
 }
@@ -46,7 +46,7 @@ fun appContent() {
 /** The app's scaffold (pm0.c): a top bar, with the back icon (ScreenContentLambda 2) while onBack is given; content gets the padding. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun appScaffold(@Suppress("UNUSED_PARAMETER") state: ContentState, onBack: hf0?, content: Any) {
+fun appScaffold(@Suppress("UNUSED_PARAMETER") state: ContentState, onBack: (() -> Any?)?, content: Any) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -63,7 +63,7 @@ fun appScaffold(@Suppress("UNUSED_PARAMETER") state: ContentState, onBack: hf0?,
 
 /** A page over a screen (pm0.e): its back icon (ScreenContentLambda 5), which back also does, over the content. */
 @Composable
-fun page(@Suppress("UNUSED_PARAMETER") state: ContentState, onBack: hf0, content: Any) {
+fun page(@Suppress("UNUSED_PARAMETER") state: ContentState, onBack: () -> Any?, content: Any) {
     BackHandler { onBack.invoke() }
     Column(Modifier.fillMaxSize()) {
         IconButton({ onBack.invoke() }) { ContentSlots.compose(ScreenContentLambda(5), currentComposer) }

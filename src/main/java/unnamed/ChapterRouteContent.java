@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
@@ -27,7 +28,7 @@ public final class ChapterRouteContent implements xf0 {
      * Always variant 2. reply goes into second and question into third, matching the order
      * in which the default branch reads them.
      */
-    public ChapterRouteContent(hf0 onAsk, ul question, nx0 reply, Chapter chapter, sf0 onQuestion) {
+    public ChapterRouteContent(Function0 onAsk, ul question, nx0 reply, Chapter chapter, sf0 onQuestion) {
 
         this.variant = 2;
 
@@ -290,7 +291,7 @@ public final class ChapterRouteContent implements xf0 {
                 // the last argument to card.
                 int i = 1;
 
-                hf0 onAsk = (hf0) this.first;
+                Function0 onAsk = (Function0) this.first;
 
                 ul question = (ul) this.third;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +204,7 @@ public final class ComposeLambda implements wf0 {
                             onClick = new rl(onOpenChapter, chapter, 3);
                             composer.g0(onClick);
                         }
-                        lp2.g((hf0) onClick, nf2.X(w02.b(modifierBase, 1.0F), 0.0F, 3.0F, 1), false, null, null, null, null,
+                        lp2.g((Function0) onClick, nf2.X(w02.b(modifierBase, 1.0F), 0.0F, 3.0F, 1), false, null, null, null, null,
                                 gz.D(1902735358, new sl(chapter, 5), composer), composer, 805306416, 508);
                     }
                     composer.p(false);
@@ -215,8 +216,8 @@ public final class ComposeLambda implements wf0 {
             }
             case 5 -> {
                 ContentState state = (ContentState) p1;
-                hf0 onStart = (hf0) p2;
-                hf0 onReview = (hf0) p3;
+                Function0 onStart = (Function0) p2;
+                Function0 onReview = (Function0) p3;
                 fh0 composer = (fh0) a;
                 int changed = (Integer) b;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -307,7 +308,7 @@ public final class ComposeLambda implements wf0 {
             case 6 -> {
                 ChipState chipState = (ChipState) p1;
                 ChipData chipData = (ChipData) p2;
-                hf0 onDismiss = (hf0) p3;
+                Function0 onDismiss = (Function0) p3;
                 fh0 composer = (fh0) a;
                 ((Integer) b).intValue();
                 dj0.b(chipState, chipData, onDismiss, composer, nm0.D(7));
@@ -324,7 +325,7 @@ public final class ComposeLambda implements wf0 {
             }
             case 8 -> {
                 ContentState state = (ContentState) p1;
-                hf0 onAction = (hf0) p2;
+                Function0 onAction = (Function0) p2;
                 xf0 content = (xf0) p3;
                 fh0 composer = (fh0) a;
                 ((Integer) b).intValue();
@@ -410,7 +411,7 @@ public final class ComposeLambda implements wf0 {
             }
             case 10 -> {
                 ContentState state = (ContentState) p1;
-                hf0 onAction = (hf0) p2;
+                Function0 onAction = (Function0) p2;
                 wf0 content = (wf0) p3;
                 fh0 composer = (fh0) a;
                 ((Integer) b).intValue();

@@ -103,7 +103,7 @@ private fun homeScreen(bundle: ContentBundle, state: ContentState, viewModel: Au
     val unread = bundle.chapters.firstOrNull { state.progressOf(it)?.read != true } ?: bundle.chapters.first()
     val latest = state.progress.values.filterIsInstance<ChapterProgress>().maxByOrNull { it.lastActivityAt }?.let { bundle.chapter(it.chapterId) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        section { fragment(ComposeLambda(state, hf0 { open(ChapterId(unread.id)) }, hf0 { viewModel.buildWrongQuestionPractice() }, 5)) }
+        section { fragment(ComposeLambda(state, { open(ChapterId(unread.id)) }, { viewModel.buildWrongQuestionPractice() }, 5)) }
         if (latest != null) {
             section {
                 Column(Modifier.padding(16.dp)) { part(ComposeSwitchLambda(15)) }
@@ -339,7 +339,7 @@ private fun chapterScreen(chapter: Chapter, bundle: ContentBundle, state: Conten
         OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), minLines = 3, placeholder = { fragment(ScreenContentLambda(4)) })
         button(8) { viewModel.saveNote(chapter.id, note) }
         ContentSlots.compose(
-            ChapterRouteContent(hf0 { viewModel.askChapter(chapter.id, question.value as String) }, question, nx0(reply), chapter, sf0 { question.value = it }),
+            ChapterRouteContent({ viewModel.askChapter(chapter.id, question.value as String) }, question, nx0(reply), chapter, sf0 { question.value = it }),
             vb(this),
             currentComposer,
         )

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ValueSource extends fs0, hf0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSource extends fs0, Function0<Object> {
     /**
-     * The only member this type adds to fs0 and hf0.
+     * The only member this type adds to fs0 and Function0.
      */
     Object get();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,11 +13,11 @@ public final class pm0 {
     private pm0() {
     }
 
-    public static void c(ContentState state, hf0 onBack, xf0 content, Composer composer, int changed) {
+    public static void c(ContentState state, Function0 onBack, xf0 content, Composer composer, int changed) {
         AppContentKt.appScaffold(state, onBack, content, composer, changed);
     }
 
-    public static void e(ContentState state, hf0 onBack, wf0 content, Composer composer, int changed) {
+    public static void e(ContentState state, Function0 onBack, wf0 content, Composer composer, int changed) {
         AppContentKt.page(state, onBack, content, composer, changed);
     }
 
