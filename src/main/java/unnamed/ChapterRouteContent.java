@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
@@ -63,7 +64,7 @@ public final class ChapterRouteContent implements xf0 {
 
                 AuthViewModel authViewModel = (AuthViewModel) this.fourth;
 
-                t32 practice = (t32) this.fifth;
+                State practice = (State) this.fifth;
 
                 si constraintsScope = (si) obj;
 
@@ -249,7 +250,7 @@ public final class ChapterRouteContent implements xf0 {
 
                 AuthViewModel authViewModel = (AuthViewModel) this.fourth;
 
-                t32 practice = (t32) this.fifth;
+                State practice = (State) this.fifth;
 
                 re1 padding = (re1) obj;
 
@@ -378,7 +379,7 @@ public final class ChapterRouteContent implements xf0 {
     }
 
 
-    public ChapterRouteContent(b71 uiState, DetailKey detailKey, b71 route, AuthViewModel authViewModel, t32 practice, int variant) {
+    public ChapterRouteContent(b71 uiState, DetailKey detailKey, b71 route, AuthViewModel authViewModel, State practice, int variant) {
 
         this.variant = variant;
 

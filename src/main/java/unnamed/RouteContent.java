@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -13,9 +14,9 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
     public final b71 route;
     public final AuthViewModel viewModel;
     public final b71 state;
-    public final t32 practice;
+    public final State practice;
 
-    public RouteContent(b71 route, AuthViewModel viewModel, b71 state, t32 practice) {
+    public RouteContent(b71 route, AuthViewModel viewModel, b71 state, State practice) {
         this.route = route;
         this.viewModel = viewModel;
         this.state = state;

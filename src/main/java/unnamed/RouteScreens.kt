@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,7 +72,7 @@ private fun ContentState.progressOf(chapter: Chapter) = progress[chapter.id] as 
 
 /** The screen of [target]: a chapter, a gaokao item, or home for none. */
 @Composable
-fun routeScreen(target: DetailKey?, route: b71, viewModel: AuthViewModel, state: ContentState, practice: t32) {
+fun routeScreen(target: DetailKey?, route: b71, viewModel: AuthViewModel, state: ContentState, practice: State<*>) {
     val bundle = state.bundle ?: return
     val open: (DetailKey?) -> Unit = { route.value = it }
     when (target) {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ValueBindingAction implements Function1 {
    public final int kind;
-   public final ValueState state;
+   public final State state;
 
-   public ValueBindingAction(ValueState state, int kind) {
+   public ValueBindingAction(State state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -16,7 +17,7 @@ public final class ValueBindingAction implements Function1 {
    public final Object invoke(Object target) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ValueState state = this.state;
+      State state = this.state;
       switch (kind) {
          case 0: {
             DrawTarget drawTarget = (DrawTarget) target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WindowRangeState implements t32 {
+import androidx.compose.runtime.State;
+
+public final class WindowRangeState implements State<Object> {
 
     public final kf1 state;
     public int index;

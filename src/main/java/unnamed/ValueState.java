@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's State under another name (see t32). */
-public interface ValueState extends t32 {
-}
