@@ -19,7 +19,7 @@ public final class dt1 {
         public final Object e;
 
         Impl(SavedStateRegistry.SavedStateProvider provider) {
-            this.e = (jr) provider::saveState;
+            this.e = provider;
         }
     }
 }

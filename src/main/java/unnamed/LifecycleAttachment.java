@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Registers with a lifecycle at most once at a time and unregisters itself on ON_DESTROY.
@@ -38,9 +39,9 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
         if (!this.attached) {
             this.attached = true;
             lifecycleRegistry.addObserver(this);
-            jr emptyFlow = (jr) this.registry.a.e;
-            String stringHash = this.tag;
-            lifecycleOwner.z(stringHash, emptyFlow);
+            SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) this.registry.a.e;
+            String key = this.tag;
+            lifecycleOwner.z(key, provider);
 
         } else {
             // A second attach while still attached reaches here instead of registering twice.

@@ -24,7 +24,7 @@ public final class wo0 {
         this.endReason = endReason;
     }
 
-    public final void z(String key, jr provider) {
+    public final void z(String key, SavedStateRegistry.SavedStateProvider provider) {
         registry.registerSavedStateProvider(key, provider);
     }
 }
