@@ -4,11 +4,14 @@
 // ExtendedInvoker (through Preset.apply). Compile only: the app's text fields run foundation's own.
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class CoreTextFields {
     private CoreTextFields() {
     }
 
-    public static void coreTextField(Repository value, sf0 onValueChange, l41 modifier, ColorSpec textStyle, Session visualTransformation, sf0 onTextLayout, Cache interactionSource, Logger cursorBrush, boolean softWrap, int maxLines, int minLines, Options imeOptions, Policy keyboardActions, boolean enabled, Owner decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    public static void coreTextField(Repository value, sf0 onValueChange, l41 modifier, ColorSpec textStyle, VisualTransformation visualTransformation, sf0 onTextLayout, MutableInteractionSource interactionSource, Logger cursorBrush, boolean softWrap, int maxLines, int minLines, Options imeOptions, Policy keyboardActions, boolean enabled, Owner decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("foundation's internal CoreTextField");
     }
 }

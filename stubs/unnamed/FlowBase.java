@@ -2,20 +2,23 @@
 // capacity and overflow policy. getFlow is dropChannelOperators, which has no flow here.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowBase {
-    public final FlowContext context;
+    public final CoroutineContext context;
     public final int capacity;
     public final OverflowPolicy onBufferOverflow;
 
-    public FlowBase(FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public FlowBase(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract FlowBase create(FlowContext context, int capacity, OverflowPolicy overflow);
+    public abstract FlowBase create(CoroutineContext context, int capacity, OverflowPolicy overflow);
 
-    public DataFlow getFlow() {
+    public Flow getFlow() {
         return null;
     }
 }

@@ -2,13 +2,17 @@
 // flow, collected by flowCollect.
 package unnamed;
 
-public abstract class FlowOperatorBase extends FlowBase {
-    public final DataFlow flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowOperatorBase(DataFlow flow, FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
+public abstract class FlowOperatorBase extends FlowBase {
+    public final Flow flow;
+
+    public FlowOperatorBase(Flow flow, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.flow = flow;
     }
 
-    public abstract Object flowCollect(DataCollector collector, ContinuationRef continuation);
+    public abstract Object flowCollect(FlowCollector collector, ContinuationRef continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Future;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -247,7 +248,7 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 return unitValue;
             case 16:
                 Throwable cause = (Throwable) obj;
-                ((Cancellable) payload).cancel(false);
+                ((Future) payload).cancel(false);
                 return unitValue;
             case 17:
                 ListItem listItem = (ListItem) obj;

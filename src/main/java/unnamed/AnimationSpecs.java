@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 /** animation-core's tween as ProgressAnimations calls it: defaults 2 leaves the delay at its default (none). */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
  * Only toString reads the variant. target must match it or the cast throws ClassCastException: 0
- * needs a ScheduledFuture, 1 a Function1, any other value a DisposeHandle.
+ * needs a ScheduledFuture, 1 a Function1, any other value a DisposableHandle.
  */
 public final class CancelHandlerWrapper implements CancelCallback {
     public final int variant;
@@ -37,7 +38,7 @@ public final class CancelHandlerWrapper implements CancelCallback {
             default:
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("DisposeOnCancel[");
-                sb3.append((DisposeHandle) this.target);
+                sb3.append((DisposableHandle) this.target);
                 sb3.append(']');
                 return sb3.toString();
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class CollectingContinuation extends FlowOperatorBase {
     @Override
-    public final FlowBase create(FlowContext context, int capacity, OverflowPolicy overflow) {
+    public final FlowBase create(CoroutineContext context, int capacity, OverflowPolicy overflow) {
         return new CollectingContinuation(this.flow, context, capacity, overflow);
     }
 
     @Override
-    public final DataFlow getFlow() {
+    public final Flow getFlow() {
         return this.flow;
     }
 
     @Override
-    public final Object flowCollect(DataCollector collector, ContinuationRef continuation) {
+    public final Object flowCollect(FlowCollector collector, ContinuationRef continuation) {
         Object result = this.flow.collect(collector, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result is replaced by Unit.
@@ -24,7 +27,7 @@ public final class CollectingContinuation extends FlowOperatorBase {
         return Unit.INSTANCE;
     }
 
-    public CollectingContinuation(DataFlow flow, FlowContext context, int capacity, OverflowPolicy overflow) {
+    public CollectingContinuation(Flow flow, CoroutineContext context, int capacity, OverflowPolicy overflow) {
         super(flow, context, capacity, overflow);
     }
 }

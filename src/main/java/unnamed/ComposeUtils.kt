@@ -4,6 +4,8 @@
 // pack puts two floats into one long (an Offset's or a Velocity's packed form).
 package unnamed
 
+import androidx.compose.foundation.layout.WindowInsets
+
 object ComposeUtils {
     @JvmStatic
     fun content(
@@ -12,7 +14,7 @@ object ComposeUtils {
         content: Owner,
         snackbar: Function2<Any?, Any?, Any?>,
         fab: Function2<Any?, Any?, Any?>,
-        contentWindowInsets: ComposeState,
+        contentWindowInsets: WindowInsets,
         bottomBar: Function2<Any?, Any?, Any?>,
         composer: androidx.compose.runtime.Composer,
         changed: Int,

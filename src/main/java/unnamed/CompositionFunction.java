@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -50,12 +51,12 @@ public final class CompositionFunction implements Function2 {
             default:
                 // These casts rely on the kind 1 constructor's types. The changed flags are always
                 // updateChangedFlags(1), whatever arity holds.
-                ComposeUtils.content(this.arity, (Function2) this.source, this.owner, (Function2) this.transform, (Function2) this.predicate, (ComposeState) this.reducer, (Function2) this.initial, (Composer) composer, CursorUtil.updateChangedFlags(1));
+                ComposeUtils.content(this.arity, (Function2) this.source, this.owner, (Function2) this.transform, (Function2) this.predicate, (WindowInsets) this.reducer, (Function2) this.initial, (Composer) composer, CursorUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public CompositionFunction(int arity, Function2 source, Owner owner, Function2 transform, Function2 predicate, ComposeState reducer, Function2 initial, int flags) {
+    public CompositionFunction(int arity, Function2 source, Owner owner, Function2 transform, Function2 predicate, WindowInsets reducer, Function2 initial, int flags) {
         this.kind = 1;
         this.arity = arity;
         this.source = source;

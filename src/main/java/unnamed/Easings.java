@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.material3.tokens.MotionTokens;
 
 /**
@@ -7,8 +8,8 @@ import androidx.compose.material3.tokens.MotionTokens;
  * (emphasized accelerate), arcCurve the circular one's (standard).
  */
 public final class Easings {
-    public static final Easing dotCurve = MotionTokens.INSTANCE.getEasingEmphasizedAccelerateCubicBezier()::transform;
-    public static final Easing arcCurve = MotionTokens.INSTANCE.getEasingStandardCubicBezier()::transform;
+    public static final Easing dotCurve = MotionTokens.INSTANCE.getEasingEmphasizedAccelerateCubicBezier();
+    public static final Easing arcCurve = MotionTokens.INSTANCE.getEasingStandardCubicBezier();
 
     private Easings() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
 /**
@@ -14,11 +16,11 @@ public final class ExtendedInvoker implements wf0 {
 
     public final ColorSpec client;
 
-    public final Session session;
+    public final VisualTransformation session;
 
     public final sf0 errorMapper;
 
-    public final Cache cache;
+    public final MutableInteractionSource cache;
 
     public final Logger logger;
 
@@ -40,7 +42,7 @@ public final class ExtendedInvoker implements wf0 {
 
     public final int delay;
 
-    public ExtendedInvoker(Repository repository, sf0 mapper, l41 modifier, ColorSpec colorSpec, Session session, sf0 errorMapper, Cache cache, Logger logger, boolean verbose, int limit, int offset, Options options, Policy policy, boolean strict, Owner owner, int retries, int delay) {
+    public ExtendedInvoker(Repository repository, sf0 mapper, l41 modifier, ColorSpec colorSpec, VisualTransformation session, sf0 errorMapper, MutableInteractionSource cache, Logger logger, boolean verbose, int limit, int offset, Options options, Policy policy, boolean strict, Owner owner, int retries, int delay) {
         this.repository = repository;
         this.mapper = mapper;
         this.flow = modifier;

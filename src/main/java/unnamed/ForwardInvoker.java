@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 /**
  * Holds every argument so TextUnitFactory.compose can be invoked again with a fresh composer.
  */
 public final class ForwardInvoker implements wf0 {
-    public final SourceModel dataSource;
+    public final SingleChoiceSegmentedButtonRowScope dataSource;
 
     public final boolean enabled;
 
     public final Holder handler;
 
-    public final Placement layout;
+    public final Shape layout;
 
     public final l41 flow;
 
@@ -22,7 +25,7 @@ public final class ForwardInvoker implements wf0 {
 
     public final Store store;
 
-    public final Provider provider;
+    public final AnnotatedString.Annotation provider;
 
     public final Owner scheduler;
 
@@ -30,7 +33,7 @@ public final class ForwardInvoker implements wf0 {
 
     public final int retryCount;
 
-    public ForwardInvoker(SourceModel dataSource, boolean enabled, Holder holder, Placement placement, l41 modifier, boolean active, Settings settings, Store store, Provider provider, Owner scheduler, Owner dispatcher, int retryCount) {
+    public ForwardInvoker(SingleChoiceSegmentedButtonRowScope dataSource, boolean enabled, Holder holder, Shape placement, l41 modifier, boolean active, Settings settings, Store store, AnnotatedString.Annotation provider, Owner scheduler, Owner dispatcher, int retryCount) {
         this.dataSource = dataSource;
         this.enabled = enabled;
         this.handler = holder;

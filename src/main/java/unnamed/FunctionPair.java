@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class FunctionPair implements ValueMapper {
     }
 
     @Override
-    public final Object apply(ScopeHolder scope, Object v) {
+    public final Object apply(SaverScope scope, Object v) {
         return combiner.invoke(scope, v);
     }
 }

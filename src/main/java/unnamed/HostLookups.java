@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.CompositionLocal;
 
 /** CompositionLocalAccessorScope.currentValue under another name. */
@@ -7,7 +8,7 @@ public final class HostLookups {
     private HostLookups() {
     }
 
-    public static Object lookup(Host host, CompositionLocal<?> local) {
+    public static Object lookup(CompositionLocalAccessorScope host, CompositionLocal<?> local) {
         return host.getCurrentValue(local);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -150,11 +152,11 @@ public final class SwitchedFunction implements sf0 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    final var host = (Host) arg;
+                    final var host = (CompositionLocalAccessorScope) arg;
 
                     final var context = (Context) HostLookups.lookup(host, ContextLocals.CONTEXT);
 
-                    final var density = (DensityValue) HostLookups.lookup(host, DensityLocals.DENSITY);
+                    final var density = (Density) HostLookups.lookup(host, DensityLocals.DENSITY);
 
                     final var size = (SizePair) HostLookups.lookup(host, SizeLocals.SIZE);
 

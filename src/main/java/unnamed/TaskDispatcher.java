@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -74,13 +76,13 @@ public final class TaskDispatcher implements Function1 {
                 Pending pending = (Pending) item;
                 return Unit.INSTANCE;
             case 8:
-                Host hostItem = (Host) item;
+                CompositionLocalAccessorScope hostItem = (CompositionLocalAccessorScope) item;
                 LocalKey contextKey = ContextKeys.contextKey;
                 HostImpl hostImpl = (HostImpl) hostItem;
                 // A current Context must be available from the host. A device with
                 // FEATURE_LEANBACK gets the television kind, and every other device gets phone.
                 PackageManager packageManager = ((Context) DispatcherHolder.requireCurrent(hostImpl, contextKey)).getPackageManager();
-                DeviceKind tV;
+                BringIntoViewSpec tV;
                 if (!packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                     DeviceKindFactory.instance.getClass();
                     tV = DeviceKinds.phone;
@@ -121,7 +123,7 @@ public final class TaskDispatcher implements Function1 {
                 ModifierNodeFactory.setDescription(editor2, "正在刷新榜单");
                 return Unit.INSTANCE;
             case 14:
-                Host host = (Host) item;
+                CompositionLocalAccessorScope host = (CompositionLocalAccessorScope) item;
                 ViewLocalKey ownerKey = ViewTreeKeys.viewModelStoreOwnerKey;
                 HostImpl hostImpl2 = (HostImpl) host;
                 View viewRef = ((ViewRef) DispatcherHolder.requireCurrent(hostImpl2, ownerKey)).view;

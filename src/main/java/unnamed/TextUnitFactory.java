@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,7 +22,7 @@ public final class TextUnitFactory {
      * defaulted (bit 7 of the default mask). The changed flags keep the slots both share (the row
      * scope to border); the later ones go as uncertain.
      */
-    public static void compose(SourceModel scope, boolean selected, Holder onClick, Placement shape, l41 modifier, boolean enabled, Settings colors, Store border, Provider interactionSource, Owner icon, Owner label, androidx.compose.runtime.Composer composer, int changed) {
+    public static void compose(SingleChoiceSegmentedButtonRowScope scope, boolean selected, Holder onClick, Shape shape, l41 modifier, boolean enabled, Settings colors, Store border, AnnotatedString.Annotation interactionSource, Owner icon, Owner label, androidx.compose.runtime.Composer composer, int changed) {
         SegmentedButtonKt.SegmentedButton(scope, selected, () -> {
             onClick.invoke();
             return Unit.INSTANCE;

@@ -7,11 +7,11 @@ import androidx.compose.runtime.saveable.SaverScope;
 public interface ValueMapper extends Saver<Object, Object> {
     Object map(Object value);
 
-    Object apply(ScopeHolder scope, Object value);
+    Object apply(SaverScope scope, Object value);
 
     @Override
     default Object save(SaverScope scope, Object value) {
-        return apply(scope instanceof ScopeHolder ? (ScopeHolder) scope : scope::canBeSaved, value);
+        return apply(scope, value);
     }
 
     @Override
