@@ -3,11 +3,13 @@
 // This stand-in holds no suspended emitters, so there are none to resume.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class Batch extends r0 {
     public long position;
     public long minPosition;
 
-    public sw[] takeAll(long oldIndex) {
-        return new sw[0];
+    public Continuation[] takeAll(long oldIndex) {
+        return new Continuation[0];
     }
 }

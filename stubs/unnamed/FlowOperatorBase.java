@@ -2,6 +2,7 @@
 // flow, collected by flowCollect.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,5 +15,5 @@ public abstract class FlowOperatorBase extends FlowBase {
         this.flow = flow;
     }
 
-    public abstract Object flowCollect(FlowCollector collector, ContinuationRef continuation);
+    public abstract Object flowCollect(FlowCollector collector, Continuation continuation);
 }

@@ -7,14 +7,16 @@
 // ancestor visitor). All internal to Compose ui.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface p81 {
     fun J(source: Int, consumed: Long, available: Long): Long
 
     fun h0(source: Int, available: Long): Long
 
-    fun X(available: Long, continuation: sw): Any?
+    fun X(available: Long, continuation: Continuation<Any?>): Any?
 
-    fun a0(consumed: Long, available: Long, continuation: sw): Any?
+    fun a0(consumed: Long, available: Long, continuation: Continuation<Any?>): Any?
 }
 
 class q4(val mask: Int) {

@@ -2,11 +2,13 @@
 // ContinuationState: resume(request, continuation), which spills a Request.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RegexUtil {
     private RegexUtil() {
     }
 
-    public static Object resume(Request request, sw continuation) {
+    public static Object resume(Request request, Continuation continuation) {
         throw new UnsupportedOperationException("RegexUtil.resume (stand-in)");
     }
 }

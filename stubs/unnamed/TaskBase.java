@@ -2,8 +2,10 @@
 // drain is freeLocked, which gives the continuations to resume.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TaskBase {
     public abstract boolean claim(r0 queue);
 
-    public abstract sw[] drain(r0 queue);
+    public abstract Continuation[] drain(r0 queue);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Loads data for one request. Every resume rechecks tracker.isCurrent, so a stale request returns
  * without touching uiState.
@@ -8,7 +10,7 @@ class AccountLoadLambda(
     @JvmField val viewModel: AuthViewModel,
     @JvmField val request: LoadRequest,
     @JvmField val sessionGate: SyncState,
-    completion: sw
+    completion: Continuation<Any?>
 ) : g62(2, completion), wf0 {
     @JvmField
     var retryRequested: Boolean = false
@@ -25,12 +27,12 @@ class AccountLoadLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: sw): sw {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return AccountLoadLambda(viewModel, request, sessionGate, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as yx, completion as sw) as AccountLoadLambda).invokeSuspend(Unit)
+        return (create(scope as yx, completion as Continuation<Any?>) as AccountLoadLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -69,7 +69,7 @@ class AiChatRepository(application: Context, userId: String) {
         updateResumePoint(bookId, chapterId, bookTitle, sortOrder)
 
     /** updateResumePoint as CacheRefreshCoroutine calls it, with its continuation; it is done at once. */
-    fun saveTag(bookId: String, chapterNumber: Int, activeVersion: String, resumedAt: Long, continuation: sw): Any? {
+    fun saveTag(bookId: String, chapterNumber: Int, activeVersion: String, resumedAt: Long, continuation: Continuation<Any?>): Any? {
         updateResumePoint(bookId, chapterNumber, activeVersion, resumedAt)
         return Unit
     }
@@ -238,7 +238,7 @@ class AiChatRepository(application: Context, userId: String) {
             tasksAnswered: Int,
             merit: Int,
             seconds: Long,
-            continuation: sw,
+            continuation: Continuation<Any?>,
             mask: Int,
         ): Any? {
             recordActivity(

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one animation; xa.b(thisRun) runs on every exit, whether finished, bound reached or
@@ -12,7 +13,7 @@ class AnimationRunLambda(
     @JvmField val type: t72,
     @JvmField val maxDuration: Long,
     @JvmField val onFrame: sf0,
-    completion: sw
+    completion: Continuation<Any?>
 ) : g62(1, completion), sf0 {
     @JvmField
     var animationState: bc? = null
@@ -23,12 +24,12 @@ class AnimationRunLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(completion: sw): sw {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return AnimationRunLambda(thisRun, initialValue, type, maxDuration, onFrame, completion)
     }
 
     override fun e(value: Any?): Any? {
-        return (create(value as sw) as AnimationRunLambda).invokeSuspend(Unit)
+        return (create(value as Continuation<Any?>) as AnimationRunLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

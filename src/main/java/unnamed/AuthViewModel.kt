@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -534,7 +535,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             // that failed must not block the later ones.
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> {
-                    AccountLoadLambda(this@AuthViewModel, request, state, BuildersKt.ContinuationAdapter(it)).invokeSuspend(Unit)
+                    AccountLoadLambda(this@AuthViewModel, request, state, it).invokeSuspend(Unit)
                 }
             } finally {
                 state.running = false
@@ -677,7 +678,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         updateRecords { account ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 CacheRefreshCoroutine(repository, account.id, chapterId, System.currentTimeMillis(), reveal, version, null)
-                    .invoke(BuildersKt.ContinuationAdapter(it))
+                    .invoke(it)
             }
         }
     }
@@ -775,7 +776,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
         /** verifyIdentity as the leaderboard load (AccountLoadLambda) calls it, with its continuation. */
         @JvmStatic
-        fun verifySession(viewModel: AuthViewModel, account: Account, continuation: sw): Any? =
+        fun verifySession(viewModel: AuthViewModel, account: Account, continuation: Continuation<Any?>): Any? =
             suspend { viewModel.verifyIdentity(account) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * kotlinx's BuildersKt as the Java files call it. A block of the first commit casts its scope to
- * yx and its continuation to sw, so launch hands it adapters over the real ones.
+ * yx, so launch hands it an adapter over the real one.
  */
 public final class BuildersKt {
     private BuildersKt() {
@@ -19,7 +19,7 @@ public final class BuildersKt {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.value;
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart,
-                (launched, continuation) -> block.invoke(new ScopeAdapter(launched), new ContinuationAdapter(continuation)));
+                (launched, continuation) -> block.invoke(new ScopeAdapter(launched), continuation));
     }
 
     /** A real scope as a yx. */
@@ -33,26 +33,6 @@ public final class BuildersKt {
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
-        }
-    }
-
-    /** A real continuation as an sw. */
-    public static final class ContinuationAdapter implements sw {
-        private final kotlin.coroutines.Continuation<Object> continuation;
-
-        @SuppressWarnings("unchecked")
-        public ContinuationAdapter(kotlin.coroutines.Continuation<?> continuation) {
-            this.continuation = (kotlin.coroutines.Continuation<Object>) continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
         }
     }
 }

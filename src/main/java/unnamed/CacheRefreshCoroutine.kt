@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import net.galrerel.weibian.data.LearningDatabase
 
 class CacheRefreshCoroutine(
@@ -9,7 +10,7 @@ class CacheRefreshCoroutine(
     @JvmField val timestamp: Long,
     @JvmField val forceRefresh: Boolean,
     @JvmField val tag: String?,
-    completion: sw?,
+    completion: Continuation<Any?>?,
 ) : g62(1, completion),
     AnimationScope {
     @JvmField var wasCached = false
@@ -23,7 +24,7 @@ class CacheRefreshCoroutine(
      */
     @JvmField var step = 0
 
-    override fun create(completion: sw): sw {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         val forceRefresh = this.forceRefresh
         val tag = this.tag
         return CacheRefreshCoroutine(
@@ -38,7 +39,7 @@ class CacheRefreshCoroutine(
     }
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as sw) as CacheRefreshCoroutine).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>) as CacheRefreshCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val store = this.store

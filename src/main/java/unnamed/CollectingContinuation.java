@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +18,7 @@ public final class CollectingContinuation extends FlowOperatorBase {
     }
 
     @Override
-    public final Object flowCollect(FlowCollector collector, ContinuationRef continuation) {
+    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
         Object result = this.flow.collect(collector, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result is replaced by Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
     public Request request;
 
@@ -7,7 +9,7 @@ public final class ContinuationState extends Continuation2 {
 
     public int state;
 
-    public ContinuationState(sw continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CursorTask extends TaskBase {
     public long cursor;
 
-    public Work task;
+    public Continuation task;
 
     @Override
     public final boolean claim(r0 queue) {
@@ -24,7 +26,7 @@ public final class CursorTask extends TaskBase {
     }
 
     @Override
-    public final sw[] drain(r0 queue) {
+    public final Continuation[] drain(r0 queue) {
         final var batch = (Batch) queue;
 
         final var index = this.cursor;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Holds two suspend lambda bodies picked by classId; label records where a suspended body resumes,
  * so every instance starts at 0.
@@ -18,13 +20,13 @@ class FloatValueSuspendLambda : g62, wf0 {
     @JvmField
     var floatArg: Float = 0f
 
-    constructor(receiver: i02, floatArg: Float, completion: sw) : super(2, completion) {
+    constructor(receiver: i02, floatArg: Float, completion: Continuation<Any?>) : super(2, completion) {
         classId = 1
         this.receiver = receiver
         this.floatArg = floatArg
     }
 
-    constructor(receiver: vs, completion: sw) : super(2, completion) {
+    constructor(receiver: vs, completion: Continuation<Any?>) : super(2, completion) {
         classId = 0
         this.receiver = receiver
     }
@@ -33,7 +35,7 @@ class FloatValueSuspendLambda : g62, wf0 {
      * Body 0 reads its float from the incoming value, which must be a Number. Body 1 ignores the
      * value and copies its stored floatArg.
      */
-    override fun create(value: Any?, completion: sw): sw {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val classId = this.classId
         val receiver = this.receiver
         when (classId) {
@@ -52,12 +54,12 @@ class FloatValueSuspendLambda : g62, wf0 {
         when (classId) {
             0 -> {
                 val floatValue = (value as Number).toFloat()
-                val continuation = completion as sw
+                val continuation = completion as Continuation<Any?>
                 // A fresh instance is built per call, so the state machine always starts at label
                 // 0.
                 return (create(floatValue, continuation) as FloatValueSuspendLambda).invokeSuspend(unit)
             }
-            else -> return (create(value as yx, completion as sw) as FloatValueSuspendLambda).invokeSuspend(unit)
+            else -> return (create(value as yx, completion as Continuation<Any?>) as FloatValueSuspendLambda).invokeSuspend(unit)
         }
     }
 

@@ -13,7 +13,7 @@ class GuardedLaunchLambda private constructor(
     val secondaryFlag: Boolean,
     val callback: StateCallback,
     completion: Continuation<Any?>?
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : g62(2, completion), Function2<Any?, Any?, Any?> {
 
     // 0 = not started, 1 = resumed after runGuarded
     var label = 0

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * t is the connection this node adds to the chain. u is the dispatcher, q4(7) when none is passed.
  * v is the parent recorded on detach.
@@ -119,7 +121,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
     /**
      * Parent first, then this connection with what the parent left; the reverse of a0.
      */
-    override fun X(available: Long, continuation: sw): Any? {
+    override fun X(available: Long, continuation: Continuation<Any?>): Any? {
         // Resumes the given frame or starts a new one
         val frame: u81
         // The high bit of i marks a frame being resumed. It is cleared before the frame is reused.
@@ -178,7 +180,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
      * This connection first, then the parent with the remainder. Example: available 10 and self
      * consumes 4, so the parent sees 6 available.
      */
-    override fun a0(consumed: Long, available: Long, continuation: sw): Any? {
+    override fun a0(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? {
         // Resumes the given frame or starts a new one
         val frame: t81
         if (continuation is t81 && (continuation.j and Int.MIN_VALUE) != 0) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class QueryCompletion extends Continuation2 {
     public QueryCompletion(kotlin.coroutines.Continuation<?> caller) {
-        super(new BuildersKt.ContinuationAdapter(caller));
+        super(caller);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class ReportSuspendLambda extends g62 implements wf0 {
@@ -8,7 +9,7 @@ public final class ReportSuspendLambda extends g62 implements wf0 {
     public Object receiver;
 
     @Override
-    public final sw create(Object obj, sw completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ReportSuspendLambda instance = new ReportSuspendLambda(this.delayMillis, completion);
         instance.receiver = obj;
         return instance;
@@ -18,7 +19,7 @@ public final class ReportSuspendLambda extends g62 implements wf0 {
     public final Object invoke(Object obj, Object obj2) {
         // Always runs the body on a fresh instance bound to obj. It returns Unit.INSTANCE whatever the
         // body does.
-        ReportSuspendLambda result = (ReportSuspendLambda) create((nv1) obj, (sw) obj2);
+        ReportSuspendLambda result = (ReportSuspendLambda) create((nv1) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         result.invokeSuspend(unitValue);
         return unitValue;
@@ -33,7 +34,7 @@ public final class ReportSuspendLambda extends g62 implements wf0 {
         return Unit.INSTANCE;
     }
 
-    public ReportSuspendLambda(long j, sw continuation) {
+    public ReportSuspendLambda(long j, Continuation continuation) {
         super(2, continuation);
         this.delayMillis = j;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -14,14 +15,14 @@ public final class RescheduleEnablerLambda extends g62 implements wf0 {
     public boolean enabled;
     public final Object target;
 
-    public RescheduleEnablerLambda(int kind, sw completion, Object target) {
+    public RescheduleEnablerLambda(int kind, Continuation completion, Object target) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final sw create(Object value, sw completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -47,7 +48,7 @@ public final class RescheduleEnablerLambda extends g62 implements wf0 {
         Boolean enabled = (Boolean) value;
         // Unboxing makes a null value throw NullPointerException before any work is done.
         enabled.booleanValue();
-        sw completion = (sw) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0 -> {
                 ((RescheduleEnablerLambda) create(enabled, completion)).invokeSuspend(unit);

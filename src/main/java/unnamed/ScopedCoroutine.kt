@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ScopedCoroutine(
     @JvmField val dispatcher: TaskContext,
     @JvmField val block: TaskBlock,
-    completion: sw?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : g62(2, completion), wf0 {
     @JvmField var label = 0
 
     @JvmField var receiver: Any? = null
 
-    override fun create(value: Any?, completion: sw): sw {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Any mode other than 0 is stored as 1, so a copy always takes one of the two branches
         // below.
         val coroutine = ScopedCoroutine(this.dispatcher, this.block, completion, if (this.mode == 0) 0 else 1)
@@ -21,7 +23,7 @@ class ScopedCoroutine(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         val scope = value as yx
-        val next = completion as sw
+        val next = completion as Continuation<Any?>
         // Each call works on a fresh copy, so label and receiver start unset and this instance is
         // not advanced.
         return (create(scope, next) as ScopedCoroutine).invokeSuspend(unit)

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * Compose's padding modifiers and materializeModifier under their minified name (see ModifierUtils):
@@ -39,6 +40,6 @@ object nf2 {
     fun P(composer: RuntimeComposer, modifier: Modifier): l41 = unnamed.Modifier(ModifierUtils.materialize(composer, modifier).modifier)
 
     @JvmStatic
-    fun v0(context: CoroutineContext, block: suspend () -> Any?, continuation: sw): Any? =
+    fun v0(context: CoroutineContext, block: suspend () -> Any?, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context) { block() } }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Kotlin's ContinuationImpl under its minified name (see Continuation2). */
 public abstract class tw extends Continuation2 {
-    public tw(sw completion) {
+    public tw(Continuation completion) {
         super(completion);
     }
 }

@@ -49,7 +49,7 @@ class AiChatRepositoryTest {
 
     private fun open(owner: String, chapter: Int, at: Long, reveal: Boolean, tag: String?) = runBlocking {
         suspendCoroutineUninterceptedOrReturn<Boolean> {
-            CacheRefreshCoroutine(repository, owner, chapter, at, reveal, tag, null).invoke(BuildersKt.ContinuationAdapter(it))
+            CacheRefreshCoroutine(repository, owner, chapter, at, reveal, tag, null).invoke(it)
         }
     }
 
