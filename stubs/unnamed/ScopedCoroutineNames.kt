@@ -3,11 +3,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 interface TaskContext
 
 interface TaskBlock
 
-class ContextTaskCoroutine(val scope: yx, val block: TaskBlock, val completion: Continuation<Any?>?)
+class ContextTaskCoroutine(val scope: CoroutineScope, val block: TaskBlock, val completion: Continuation<Any?>?)
 
-class ExecutorTaskCoroutine(val scope: yx, val block: TaskBlock, val completion: Continuation<Any?>?, val kind: Int)
+class ExecutorTaskCoroutine(val scope: CoroutineScope, val block: TaskBlock, val completion: Continuation<Any?>?, val kind: Int)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads data for one request. Every resume rechecks tracker.isCurrent, so a stale request returns
@@ -32,7 +33,7 @@ class AccountLoadLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as yx, completion as Continuation<Any?>) as AccountLoadLambda).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<Any?>) as AccountLoadLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -3,36 +3,20 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/**
- * kotlinx's BuildersKt as the Java files call it. A block of the first commit casts its scope to
- * yx, so launch hands it an adapter over the real one.
- */
+/** kotlinx's BuildersKt as the Java files call it. */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
     /** launch with the defaults that mask marks (1: context, 2: start). */
-    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.value;
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart,
-                (launched, continuation) -> block.invoke(new ScopeAdapter(launched), continuation));
-    }
-
-    /** A real scope as a yx. */
-    public static final class ScopeAdapter implements yx {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        public ScopeAdapter(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
+                (launched, continuation) -> block.invoke(launched, continuation));
     }
 }

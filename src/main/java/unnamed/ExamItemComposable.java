@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -212,7 +213,7 @@ public final class ExamItemComposable implements wf0 {
                         object = gz.t(composer5);
                         composer5.g0(object);
                     }
-                    yx scope = (yx) object;
+                    CoroutineScope scope = (CoroutineScope) object;
                     j32 value = (j32) tertiary;
                     Object object2 = composer5.L();
                     if (object2 == ht.a) {

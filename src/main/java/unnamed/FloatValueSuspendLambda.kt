@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds two suspend lambda bodies picked by classId; label records where a suspended body resumes,
@@ -59,7 +60,7 @@ class FloatValueSuspendLambda : g62, wf0 {
                 // 0.
                 return (create(floatValue, continuation) as FloatValueSuspendLambda).invokeSuspend(unit)
             }
-            else -> return (create(value as yx, completion as Continuation<Any?>) as FloatValueSuspendLambda).invokeSuspend(unit)
+            else -> return (create(value as CoroutineScope, completion as Continuation<Any?>) as FloatValueSuspendLambda).invokeSuspend(unit)
         }
     }
 

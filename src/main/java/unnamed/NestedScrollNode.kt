@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * t is the connection this node adds to the chain. u is the dispatcher, q4(7) when none is passed.
@@ -20,13 +21,13 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
      * Uses the parent's scope when i2.J accepts it, otherwise the dispatcher's j. With neither,
      * x.t reports an error and null is returned.
      */
-    fun C0(): yx? {
+    fun C0(): CoroutineScope? {
         val parent = D0()
-        val parentScope: yx? = if (parent != null) parent.C0() else null
+        val parentScope: CoroutineScope? = if (parent != null) parent.C0() else null
         if (parentScope != null && i2.J(parentScope)) {
             return parentScope
         }
-        val scope = u.j as yx?
+        val scope = u.j as CoroutineScope?
         if (scope != null) {
             return scope
         }

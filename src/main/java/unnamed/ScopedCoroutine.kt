@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedCoroutine(
     @JvmField val dispatcher: TaskContext,
@@ -22,7 +23,7 @@ class ScopedCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        val scope = value as yx
+        val scope = value as CoroutineScope
         val next = completion as Continuation<Any?>
         // Each call works on a fresh copy, so label and receiver start unset and this instance is
         // not advanced.
@@ -47,7 +48,7 @@ class ScopedCoroutine(
                     }
                 } else {
                     nl0.I(result)
-                    val scope = receiver as yx
+                    val scope = receiver as CoroutineScope
                     val task = ContextTaskCoroutine(scope, block, null)
                     // Set before handing off, so a resume after suspension skips launching the
                     // task again and returns Unit.
@@ -68,7 +69,7 @@ class ScopedCoroutine(
                     }
                 } else {
                     nl0.I(result)
-                    val scope = receiver as yx
+                    val scope = receiver as CoroutineScope
                     val task = ExecutorTaskCoroutine(scope, block, null, 0)
                     label = 1
                     if ((dispatcher as TaskExecutor).execute(task, this) == suspended) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx's CoroutineScope under its minified name (see CoroutineScope). */
-public interface yx extends CoroutineScope {
-}
