@@ -2,10 +2,11 @@
 // app never reaches): it composes its children in order.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
-public final class r implements wf0 {
+public final class r implements Function2 {
     public final int kind;
     public final List children;
 
@@ -17,7 +18,7 @@ public final class r implements wf0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (Object child : children) {
-            ((wf0) child).invoke(composer, 0);
+            ((Function2) child).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class AccountLoadLambda(
     @JvmField val request: LoadRequest,
     @JvmField val sessionGate: SyncState,
     completion: Continuation<Any?>
-) : g62(2, completion), wf0 {
+) : g62(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var retryRequested: Boolean = false
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
@@ -8,7 +9,7 @@ import net.galrerel.weibian.content.Chapter;
  * untyped slots, so a slot must hold the type its branch expects, or invoke throws
  * ClassCastException.
  */
-public final class AccountSyncLambda implements wf0 {
+public final class AccountSyncLambda implements Function2 {
     // Selects which composable body invoke renders.
     public final int branch;
     /**
@@ -216,7 +217,7 @@ public final class AccountSyncLambda implements wf0 {
                 return unit;
             }
             case 3: {
-                wf0 onResult = (wf0) slotB;
+                Function2 onResult = (Function2) slotB;
                 ContentState state = (ContentState) slotC;
                 b71 firstState = (b71) slotA;
                 b71 secondState = (b71) slotD;

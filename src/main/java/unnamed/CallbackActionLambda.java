@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Hands the values of two states to a callback when clicked (kind 10: the sign-in form's account and password). */
 public final class CallbackActionLambda implements Holder {
-    public final wf0 onResult;
+    public final Function2 onResult;
     public final b71 first;
     public final b71 second;
     public final int kind;
 
-    public CallbackActionLambda(wf0 onResult, b71 first, b71 second, int kind) {
+    public CallbackActionLambda(Function2 onResult, b71 first, b71 second, int kind) {
         this.onResult = onResult;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import net.galrerel.weibian.content.ContentBundle;
 import net.galrerel.weibian.content.GaokaoItem;
 
 // Composable lambdas dispatched by kind.
-public final class ComposeLambda implements wf0 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind picks the branch of invoke. first, second and third hold that branch's three captured
      * values and are cast there to the types the branch expects, so a mismatch fails with
@@ -412,7 +413,7 @@ public final class ComposeLambda implements wf0 {
             case 10 -> {
                 ContentState state = (ContentState) p1;
                 Function0 onAction = (Function0) p2;
-                wf0 content = (wf0) p3;
+                Function2 content = (Function2) p3;
                 fh0 composer = (fh0) a;
                 ((Integer) b).intValue();
                 pm0.e(state, onAction, content, composer, nm0.D(49));

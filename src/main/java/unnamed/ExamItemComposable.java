@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import net.galrerel.weibian.content.GaokaoItem;
  * One lambda shared by five composable bodies chosen by kind. What primary, secondary and tertiary
  * hold depends on kind, and each case casts them to its own types.
  */
-public final class ExamItemComposable implements wf0 {
+public final class ExamItemComposable implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -224,7 +225,7 @@ public final class ExamItemComposable implements wf0 {
                     }
                     xv1 holder = (xv1) object2;
                     // Children are laid out as primary then secondary.
-                    List children = vq0.D(new wf0[]{(wr) primary, (wr) secondary});
+                    List children = vq0.D(new Function2[]{(wr) primary, (wr) secondary});
                     r contentLambda = new r(6, children);
                     wr content = new wr(contentLambda, true, 1271844412);
                     Object object3 = composer5.L();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Holds every argument so Preset.apply can be invoked again with a fresh composer.
  */
-public final class ExtendedInvoker implements wf0 {
+public final class ExtendedInvoker implements Function2 {
     public final Repository repository;
 
     public final sf0 mapper;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds two suspend lambda bodies picked by classId; label records where a suspended body resumes,
  * so every instance starts at 0.
  */
-class FloatValueSuspendLambda : g62, wf0 {
+class FloatValueSuspendLambda : g62, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -84,7 +84,7 @@ class FloatValueSuspendLambda : g62, wf0 {
                     val amount = floatArg
                     val config = scrollReceiver.a.d
                     val key = wx1.e
-                    val action = config.f.g(key) as wf0?
+                    val action = config.f.g(key) as Function2<Any?, Any?, Any?>?
                         ?: throw jd1.G("Required value was null.")
                     // gy1.w is passed to config before the action runs.
                     scrollReceiver.a.d.c(gy1.w)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.ui.graphics.Shape;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Holds every argument so TextUnitFactory.compose can be invoked again with a fresh composer.
  */
-public final class ForwardInvoker implements wf0 {
+public final class ForwardInvoker implements Function2 {
     public final SingleChoiceSegmentedButtonRowScope dataSource;
 
     public final boolean enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ReportSuspendLambda extends g62 implements wf0 {
+public final class ReportSuspendLambda extends g62 implements Function2 {
 
     public final long delayMillis;
     public Object receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
@@ -10,7 +11,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
  * Coroutine lambda with two behaviours chosen by kind: 0 calls a() on a jd2 target only when the
  * boolean is false; any other kind enables or disables RescheduleReceiver on a Context target.
  */
-public final class RescheduleEnablerLambda extends g62 implements wf0 {
+public final class RescheduleEnablerLambda extends g62 implements Function2 {
     public final int kind;
     public boolean enabled;
     public final Object target;

@@ -170,7 +170,7 @@ private fun signInDialog(state: ContentState, viewModel: AuthViewModel, request:
     }
     AlertDialog(
         { request.value = false },
-        { fragment(AccountSyncLambda(wf0 { name, secret -> viewModel.signIn(name as String, secret as String) }, state, account, password, 3)) },
+        { fragment(AccountSyncLambda({ name: Any?, secret: Any? -> viewModel.signIn(name as String, secret as String) }, state, account, password, 3)) },
         dismissButton = { TextButton({ request.value = false }) { label(ComposeSwitchLambda(3)) } },
         title = { fragment(ScreenContentLambda(14)) },
         text = { fragment(ComposeLambda(state, account, password, 9)) },

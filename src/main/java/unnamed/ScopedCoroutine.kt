@@ -8,7 +8,7 @@ class ScopedCoroutine(
     @JvmField val block: TaskBlock,
     completion: Continuation<Any?>?,
     @JvmField val mode: Int
-) : g62(2, completion), wf0 {
+) : g62(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     @JvmField var receiver: Any? = null

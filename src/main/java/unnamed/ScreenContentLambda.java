@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import java.util.Map;
@@ -11,7 +12,7 @@ import net.galrerel.weibian.content.ContentStore;
  * One two-argument function whose behavior is fixed at construction by switching_field. Each case
  * casts p1 and p2 to its own types, so a pair of the wrong types throws ClassCastException.
  */
-public final class ScreenContentLambda implements wf0 {
+public final class ScreenContentLambda implements Function2 {
 
     /**
      * Chooses the case run by invoke. Every value not listed from 0 to 28 falls to the default

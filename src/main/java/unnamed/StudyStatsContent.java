@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * counters. Any other value shows the cultivation rank, its progress and two rows of four
  * counters. Every group opened with a0 is closed by a matching p(true) before returning.
  */
-public final class StudyStatsContent implements wf0 {
+public final class StudyStatsContent implements Function2 {
 
     public final int variant;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +18,7 @@ public final class pm0 {
         AppContentKt.appScaffold(state, onBack, content, composer, changed);
     }
 
-    public static void e(ContentState state, Function0 onBack, wf0 content, Composer composer, int changed) {
+    public static void e(ContentState state, Function0 onBack, Function2<Object, Object, Object> content, Composer composer, int changed) {
         AppContentKt.page(state, onBack, content, composer, changed);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * content, c with a receiver scope.
  */
 @SuppressWarnings("unchecked")
-public class wr implements wf0, Wrapped {
+public class wr implements Function2, Wrapped {
     public final ComposableLambda lambda;
 
     public wr(Object block, boolean tracked, int key) {
