@@ -7,7 +7,7 @@ public final class DrawHelpers {
     private DrawHelpers() {
     }
 
-    public static void draw(long color, PaintSource onDismissRequest, boolean visible, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+    public static void draw(long color, Holder onDismissRequest, boolean visible, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("material3's private ModalBottomSheet Scrim");
     }
 }

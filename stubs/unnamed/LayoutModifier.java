@@ -3,6 +3,9 @@
 // they are enforced, and the intrinsic widths.
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
+
 public abstract class LayoutModifier extends ModifierNode {
     public LayoutModifier(int kind) {
     }
@@ -11,7 +14,7 @@ public abstract class LayoutModifier extends ModifierNode {
 
     public abstract long measureWidth(Measurable measurable, long constraints);
 
-    public abstract int minIntrinsicWidth(MeasureSpec scope, Measurable measurable, int height);
+    public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    public abstract int maxIntrinsicWidth(MeasureSpec scope, Measurable measurable, int height);
+    public abstract int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height);
 }

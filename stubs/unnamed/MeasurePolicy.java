@@ -1,7 +1,8 @@
-// Stands in for Compose ui's MeasurePolicy as a Java copy overrides its intrinsics without an
-// import (measure is mangled; the scope is the project's IntrinsicMeasureScope).
+// Stands in for Compose ui's MeasurePolicy as a Java copy overrides its intrinsics (the real
+// measure is mangled, so a Java class can't implement it).
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 public interface MeasurePolicy {

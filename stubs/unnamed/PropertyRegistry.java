@@ -3,8 +3,11 @@
 // the slots are empty.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+
 public final class PropertyRegistry {
-    public static final PropertySlot[] slots = new PropertySlot[27];
+    public static final KProperty[] slots = new KProperty[27];
 
     private PropertyRegistry() {
     }

@@ -2,14 +2,14 @@
 // label (its high bit marks a resumption), f and g the values kept across the suspensions.
 package unnamed;
 
-public final class t81 extends tw {
+public final class t81 extends Continuation2 {
     public final NestedScrollNode node;
     public Object h;
     public int j;
     public long f;
     public long g;
 
-    public t81(NestedScrollNode node, tw completion) {
+    public t81(NestedScrollNode node, Continuation2 completion) {
         super(completion);
         this.node = node;
     }

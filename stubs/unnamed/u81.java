@@ -2,13 +2,13 @@
 // (its high bit marks a resumption), f the value kept across the suspension.
 package unnamed;
 
-public final class u81 extends tw {
+public final class u81 extends Continuation2 {
     public final NestedScrollNode node;
     public Object g;
     public int i;
     public long f;
 
-    public u81(NestedScrollNode node, tw completion) {
+    public u81(NestedScrollNode node, Continuation2 completion) {
         super(completion);
         this.node = node;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+
 /**
  * Equality and the hash cover alignment, size and animationSpec. toString always reports clip as
  * true.
  */
 public final class ChangeSize {
 
-    public final p3 alignment;
+    public final Alignment alignment;
 
     public final sf0 size;
 
-    public final j32 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
 
-    public ChangeSize(p3 alignment, sf0 size, j32 animationSpec) {
+    public ChangeSize(Alignment alignment, sf0 size, FiniteAnimationSpec animationSpec) {
 
         this.alignment = alignment;
 
@@ -68,7 +72,7 @@ public final class ChangeSize {
 
         int iHashCode2 = (animationScope.hashCode() + iHashCode) * 31;
 
-        j32 finiteAnimationSpec = this.animationSpec;
+        FiniteAnimationSpec finiteAnimationSpec = this.animationSpec;
 
         // 1231 is Boolean.hashCode(true), matching the fixed clip=true shown by toString. Because
         // it is constant, it never separates two instances.
@@ -81,11 +85,11 @@ public final class ChangeSize {
 
     public final String toString() {
 
-        p3 alignment = this.alignment;
+        Alignment alignment = this.alignment;
 
         sf0 animationScope = this.size;
 
-        j32 finiteAnimationSpec = this.animationSpec;
+        FiniteAnimationSpec finiteAnimationSpec = this.animationSpec;
 
         StringBuilder sb = new StringBuilder("ChangeSize(alignment=");
 

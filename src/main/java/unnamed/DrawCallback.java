@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class DrawCallback implements Function2 {
     public final boolean antiAlias;
-    public final PaintSource brush;
+    public final Holder brush;
     public final boolean dither;
     public final long packedColor;
 
@@ -23,7 +23,7 @@ public final class DrawCallback implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DrawCallback(long packedColor, PaintSource brush, boolean antiAlias, boolean dither, int size) {
+    public DrawCallback(long packedColor, Holder brush, boolean antiAlias, boolean dither, int size) {
         this.packedColor = packedColor;
         this.brush = brush;
         this.antiAlias = antiAlias;

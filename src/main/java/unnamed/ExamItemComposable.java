@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -215,7 +216,7 @@ public final class ExamItemComposable implements Function2 {
                         composer5.g0(object);
                     }
                     CoroutineScope scope = (CoroutineScope) object;
-                    j32 value = (j32) tertiary;
+                    FiniteAnimationSpec value = (FiniteAnimationSpec) tertiary;
                     Object object2 = composer5.L();
                     if (object2 == ht.a) {
                         // The holder is built once, from the first pass's scope and tertiary. A

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
@@ -36,7 +37,7 @@ public final class IntrinsicWidthModifier extends LayoutModifier {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureSpec intrinsicMeasureScope, Measurable measurable, int value) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int value) {
         if (mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicWidth(value);
         }
@@ -46,7 +47,7 @@ public final class IntrinsicWidthModifier extends LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureSpec intrinsicMeasureScope, Measurable measurable, int value) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int value) {
         if (mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicWidth(value);
         }

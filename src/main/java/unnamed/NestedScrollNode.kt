@@ -130,7 +130,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
             continuation.i -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = u81(this, continuation as tw)
+            frame = u81(this, continuation as Continuation2)
         }
         var result = frame.g
         var availableNow = available
@@ -188,7 +188,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
             continuation.j -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = t81(this, continuation as tw)
+            frame = t81(this, continuation as Continuation2)
         }
         var result = frame.h
         var consumedNow = consumed

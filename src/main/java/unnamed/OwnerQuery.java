@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -168,9 +169,9 @@ public final class OwnerQuery implements AnimationScope {
                 case 3:
                     // Kind 3 sets the version key to 1 and then stores the owner in the same
                     // editor. Kind 14 stores the owner alone.
-                    PreferenceSlot[] preferenceSlotArr = PreferenceMigrations.slots;
+                    KProperty[] preferenceSlotArr = PreferenceMigrations.slots;
                     PreferenceKey preferenceKey = PreferenceKeys2.versionKey;
-                    PreferenceSlot preferenceSlot = preferenceSlotArr[3];
+                    KProperty preferenceSlot = preferenceSlotArr[3];
                     ((PreferencesEditor) scope).set(preferenceKey, new IntValue(1));
                     PreferenceMigrations.storeOwner((PreferencesEditor) scope, string);
                     return unit;
@@ -597,8 +598,8 @@ public final class OwnerQuery implements AnimationScope {
                     // Kind 24 stores the owner and then sets the ratio key to 0.0f.
                     PreferenceMigrations.storeOwner((PreferencesEditor) scope, string);
                     PreferenceKey preferenceKey2 = PreferenceKeys2.ratioKey;
-                    PreferenceSlot[] preferenceSlotArr2 = PreferenceMigrations.slots;
-                    PreferenceSlot preferenceSlot2 = preferenceSlotArr2[11];
+                    KProperty[] preferenceSlotArr2 = PreferenceMigrations.slots;
+                    KProperty preferenceSlot2 = preferenceSlotArr2[11];
                     ((PreferencesEditor) scope).set(preferenceKey2, Float.valueOf(0.0f));
                     return unit;
                 case 25:

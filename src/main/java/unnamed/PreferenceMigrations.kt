@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.semantics.stateDescription
+import kotlin.reflect.KProperty
 
 /**
  * Compose's semantics setters (SemanticsPropertiesKt) under other names. Which String setter each
@@ -18,7 +19,7 @@ object PreferenceMigrations {
      * Compose keeps package-private. The compiled code only reads slots into unused locals.
      */
     @JvmField
-    val slots = arrayOfNulls<PreferenceSlot>(29)
+    val slots = arrayOfNulls<KProperty<*>>(29)
 
     private val roles = listOf(
         Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab,

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class SourceIterable implements Iterable, Sized {
+public final class SourceIterable implements Iterable, KMappedMarker {
     public final Source source;
 
     public SourceIterable(Source source) {

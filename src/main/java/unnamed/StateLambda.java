@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,9 +47,9 @@ public final class StateLambda implements Function1 {
                     // untouched and reports false.
                     if (value != null) {
                         ToggleState toggleState = value.booleanValue() ? ToggleState.On : ToggleState.Off;
-                        PropertySlot[] slots = PropertyRegistry.slots;
+                        KProperty[] slots = PropertyRegistry.slots;
                         PropertyKey key = PropertyKeys.toggleState;
-                        PropertySlot slot = PropertyRegistry.slots[26];
+                        KProperty slot = PropertyRegistry.slots[26];
                         store.set(key, toggleState);
                     } else {
                         handled = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import android.content.res.Resources;
 
@@ -262,7 +263,7 @@ public final class ValueConverter implements AnimationScope {
                 return Unit.INSTANCE;
             case 9: {
                 PreferencesEditor editor = (PreferencesEditor) any;
-                PropertyRef[] slots = PreferenceMigrations.slots;
+                KProperty[] slots = PreferenceMigrations.slots;
                 editor.put(PreferenceKeys2.legacyKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -300,9 +301,9 @@ public final class ValueConverter implements AnimationScope {
             }
             case 14: {
                 PreferencesEditor preferencesEditor = (PreferencesEditor) any;
-                PropertyRef[] slots = PreferenceMigrations.slots;
+                KProperty[] slots = PreferenceMigrations.slots;
                 PreferenceKey flagKey = PreferenceKeys2.flagKey;
-                PropertyRef slot = PreferenceMigrations.slots[5];
+                KProperty slot = PreferenceMigrations.slots[5];
                 preferencesEditor.put(flagKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

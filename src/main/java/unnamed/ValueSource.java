@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
-public interface ValueSource extends fs0, Function0<Object> {
+public interface ValueSource extends KProperty, Function0<Object> {
     /**
-     * The only member this type adds to fs0 and Function0.
+     * The only member this type adds to KProperty and Function0.
      */
     Object get();
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's IntrinsicMeasureScope under another name (see IntrinsicMeasureScope). */
-public interface MeasureSpec extends IntrinsicMeasureScope {
-}
