@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import java.util.LinkedHashMap;
 
 import net.galrerel.weibian.direct.R;
 
@@ -8,11 +9,11 @@ public abstract class ComposeViewUtils {
     /**
      * Created once when the class initializes and shared by every caller.
      */
-    public static final CompositionStore sharedCompositionStore;
+    public static final LinkedHashMap<Object, Object> sharedCompositionStore;
 
     static {
         long[] emptyLongs = Defaults.emptyLongs;
-        sharedCompositionStore = new CompositionStore();
+        sharedCompositionStore = new LinkedHashMap<>();
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ import net.galrerel.weibian.direct.R;
  */
 public final class InsetsAnimationDispatcher extends InsetsAnimationBase {
     public static final PathInterpolator pathInterpolator = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
-    public static final DispatchHelper dispatchHelper = new DispatchHelper();
+    public static final FastOutLinearInInterpolator dispatchHelper = new FastOutLinearInInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
     public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
 
