@@ -2,8 +2,8 @@
 // the track, then the arc turned by both rotations and as long as the sweep (no gap at its ends).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressAnimation implements Function1 {
     private final AnimatedState sweep;

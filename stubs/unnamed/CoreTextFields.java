@@ -4,8 +4,8 @@
 // ExtendedInvoker (through Preset.apply). Compile only: the app's text fields run foundation's own.
 package unnamed;
 
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class CoreTextFields {
     private CoreTextFields() {

@@ -3,8 +3,8 @@
 // vertically (0).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedContentLambda implements Function1 {
     private final int inset;

@@ -2,9 +2,9 @@
 // "key : value" with arrays by content, the only kind a copy builds.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedLambda implements Function1 {
     public final int kind;

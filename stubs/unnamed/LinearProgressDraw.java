@@ -3,8 +3,8 @@
 // the first line's head and tail, the third and fourth the second line's), as thick as the bounds.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LinearProgressDraw implements Function1 {
     private final int strokeCap;

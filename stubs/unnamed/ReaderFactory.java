@@ -2,8 +2,8 @@
 // the child at the origin (kind 0, the only kind made).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReaderFactory implements Function1 {
     private final Placeable placeable;

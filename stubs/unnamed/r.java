@@ -2,9 +2,9 @@
 // app never reaches): it composes its children in order.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class r implements Function2 {
     public final int kind;

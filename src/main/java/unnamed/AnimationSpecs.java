@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
 
 /** animation-core's tween as ProgressAnimations calls it: defaults 2 leaves the delay at its default (none). */
 public final class AnimationSpecs {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Hands the values of two states to a callback when clicked (kind 10: the sign-in form's account and password). */
 public final class CallbackActionLambda implements Holder {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Only toString reads the variant. target must match it or the cast throws ClassCastException: 0

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
 
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The label of ChapterRouteContent 2's button (kind 1): asking the chapter question (see RouteScreens.kt). */
 public final class ChapterButtonContent implements xf0 {

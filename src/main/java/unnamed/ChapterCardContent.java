@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import net.galrerel.weibian.content.Chapter;
 
 /**

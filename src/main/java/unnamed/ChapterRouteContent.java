@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.galrerel.weibian.content.Chapter;
 
 /**

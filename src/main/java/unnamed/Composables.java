@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's rememberComposableLambda for a fragment's composable lambda; the chapter's original text

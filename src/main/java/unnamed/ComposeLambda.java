@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.galrerel.weibian.content.Chapter;
 import net.galrerel.weibian.content.ContentBundle;
 import net.galrerel.weibian.content.GaokaoItem;

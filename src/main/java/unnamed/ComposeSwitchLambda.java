@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // One class for many small lambdas; the id picks which body runs.
 public final class ComposeSwitchLambda implements Function3 {

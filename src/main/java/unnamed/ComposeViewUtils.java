@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import java.util.LinkedHashMap;
 
+import java.util.LinkedHashMap;
 import net.galrerel.weibian.direct.R;
 
 public abstract class ComposeViewUtils {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for re-running a content function. Kind records which constructor ran,

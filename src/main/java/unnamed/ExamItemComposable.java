@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import net.galrerel.weibian.content.Chapter;
 import net.galrerel.weibian.content.ContentBundle;
 import net.galrerel.weibian.content.GaokaoItem;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so Preset.apply can be invoked again with a fresh composer.

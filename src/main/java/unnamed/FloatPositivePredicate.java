@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 // Suspend lambda that reports whether the given float is positive.
 public final class FloatPositivePredicate extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so TextUnitFactory.compose can be invoked again with a fresh composer.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /** CompositionLocalAccessorScope.currentValue under another name. */
 public final class HostLookups {

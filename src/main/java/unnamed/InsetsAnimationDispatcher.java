@@ -6,8 +6,8 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
-import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import java.util.List;
 
 import net.galrerel.weibian.direct.R;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Fixes the width to the child's min or max intrinsic width, chosen by mode.

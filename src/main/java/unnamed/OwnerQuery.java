@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.Unit;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import net.galrerel.weibian.content.Chapter;
 import net.galrerel.weibian.content.ContentBundle;
 

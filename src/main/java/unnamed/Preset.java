@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Statics merged under one name: apply is foundation's CoreTextField (see CoreTextFields); freeze

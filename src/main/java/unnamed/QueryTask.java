@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one fixed SQL statement chosen by kind, using key and argument as parameters. Kinds 0–4

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
 /**

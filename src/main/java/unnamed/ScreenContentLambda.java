@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
-import kotlin.Unit;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.galrerel.weibian.content.ContentReleaseFiles;
 import net.galrerel.weibian.content.ContentStore;
 

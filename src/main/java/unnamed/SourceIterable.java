@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SourceIterable implements Iterable, KMappedMarker {
     public final Source source;

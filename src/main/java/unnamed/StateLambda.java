@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Callback selected by which. 0 queues the store on a node, and any other value maps a toggle

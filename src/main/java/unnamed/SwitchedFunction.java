@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.CompositionLocalAccessorScope;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import net.galrerel.weibian.content.Annotation;
 import net.galrerel.weibian.content.Book;
 import net.galrerel.weibian.content.Chapter;

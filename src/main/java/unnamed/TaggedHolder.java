@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
-import android.content.Context;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;

@@ -1,19 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalAccessorScope;
-import androidx.compose.foundation.gestures.BringIntoViewSpec;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.galrerel.weibian.content.Chapter;
 import net.galrerel.weibian.content.ContentStore;
 import net.galrerel.weibian.content.GaokaoItem;

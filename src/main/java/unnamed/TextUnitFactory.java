@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueBindingAction implements Function1 {
    public final int kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
-import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * kind selects one of many unrelated conversions. Cases that have no result return

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public interface ValueSource extends KProperty, Function0<Object> {
     /**
