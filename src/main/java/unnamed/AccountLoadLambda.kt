@@ -56,7 +56,7 @@ class AccountLoadLambda(
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    x.t("call to 'resume' before 'invoke' with coroutine")
+                    Checks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 sessionRef = this.sessionRef

@@ -40,7 +40,7 @@ class AnimationRunLambda(
         val reached: mo1?
         if (label != 0) {
             if (label != 1) {
-                x.t("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             reached = boundReached

@@ -61,7 +61,7 @@ class CacheRefreshCoroutine(
             return delay > 0 && tag != null
         }
         if (step !in 0..3) {
-            Log2.t("call to 'resume' before 'invoke' with coroutine")
+            Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
 

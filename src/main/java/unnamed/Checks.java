@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-/** A failed check (IllegalStateException); the other names of this helper hand on to it. */
+/** A failed check (IllegalStateException). */
 public final class Checks {
     private Checks() {
     }

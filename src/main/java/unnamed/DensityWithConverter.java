@@ -22,7 +22,7 @@ public final class DensityWithConverter implements Density {
         long type = TextUnitValue.type(sp);
         // 4294967296L is the type bits of an Sp value
         if (!TextUnitType.matches(type, 4294967296L)) {
-            CoroutineErrors.throwIllegalState("Only Sp can convert to Px");
+            Checks.fail("Only Sp can convert to Px");
             return 0.0f;
         }
         return this.converter.fromSp(TextUnitValue.value(sp));

@@ -16,8 +16,3 @@ object Errors {
     @JvmStatic
     fun failState(): Nothing = throw Checks.nothingValue()
 }
-
-/** A failed check (see Checks), as a Kotlin file calls it. */
-fun failState(message: String) {
-    Checks.fail(message)
-}

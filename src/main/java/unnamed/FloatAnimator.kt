@@ -17,7 +17,7 @@ internal class FloatAnimator(coroutineContextProvider: CoroutineContextProvider)
     private var velocity = 0.0f;
     suspend fun animateToZero(onFrame: (Float) -> Unit, block: () -> Unit) {
         if (animating) {
-            Check.throwIllegalState("animateToZero called while previous animation is running");
+            Checks.fail("animateToZero called while previous animation is running");
         };
         // Without a MotionDurationScale in the context, motion runs at normal speed.
         val dScaleFactor = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f;

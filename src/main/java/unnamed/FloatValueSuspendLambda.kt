@@ -75,7 +75,7 @@ class FloatValueSuspendLambda : g62, Function2<Any?, Any?, Any?> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        x.t("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     nl0.I(result)
@@ -109,7 +109,7 @@ class FloatValueSuspendLambda : g62, Function2<Any?, Any?, Any?> {
                 val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
-                        x.t("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     nl0.I(o)

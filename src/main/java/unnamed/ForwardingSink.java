@@ -51,6 +51,6 @@ public final class ForwardingSink implements ByteSink {
         }
         // Writing after close fails with an illegal-state error, while flush after close is
         // silently ignored.
-        CoroutineErrors.illegalState("closed");
+        Checks.fail("closed");
     }
 }

@@ -71,7 +71,7 @@ class GuardedLaunchLambda private constructor(
                     if (label == 1) {
                         rethrowFailure(outcome)
                     } else {
-                        failState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -93,7 +93,7 @@ class GuardedLaunchLambda private constructor(
                     if (label == 1) {
                         rethrowFailure(outcome)
                     } else {
-                        failState("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -45,7 +45,7 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
 
         } else {
             // A second attach while still attached reaches here instead of registering twice.
-            x.t("Already attached to lifecycleOwner");
+            Checks.fail("Already attached to lifecycleOwner");
         }
     }
 }

@@ -13,16 +13,6 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A failed check (see Checks). */
-    public static void t(String message) {
-        Checks.fail(message);
-    }
-
-    /** A failed check (see Checks). */
-    public static void fail(String message) {
-        Checks.fail(message);
-    }
-
     /** OkHttp's platform failure, an IOException. */
     public static void fatal(String message) throws IOException {
         throw new IOException(message);

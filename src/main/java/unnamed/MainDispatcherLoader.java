@@ -53,10 +53,10 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 dispatcher = new MainDispatcher(LooperDispatcher.forLooper(mainLooper));
             } else {
-                CoroutineErrors.throwIllegalState("The main looper is not available");
+                Checks.fail("The main looper is not available");
             }
         } else {
-            CoroutineErrors.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Checks.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

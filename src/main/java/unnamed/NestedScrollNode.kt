@@ -31,7 +31,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
         if (scope != null) {
             return scope
         }
-        x.t("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        Checks.fail("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         return null
     }
 
@@ -42,7 +42,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
             return null
         }
         if (!f.s) {
-            no0.b("visitAncestors called on an unattached node")
+            Checks.fail("visitAncestors called on an unattached node")
         }
         var node: k41? = f.j
         var layoutNode: vt0? = gz.I(this)
@@ -162,7 +162,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
                     parentConsumed = (result as ai2).a
                 }
             } else {
-                x.t("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val connection = t
@@ -218,7 +218,7 @@ class NestedScrollNode(@JvmField var t: p81, q: q4?) : k41(), re2, p81 {
                     return suspended
                 }
             } else {
-                x.t("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             selfConsumed = (result as ai2).a

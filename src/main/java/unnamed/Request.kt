@@ -16,7 +16,7 @@ class Request {
         kind = 2
         val builderUrl = builder.url as HttpUrl?
         if (builderUrl == null) {
-            Log2.fail("url == null")
+            Checks.fail("url == null")
             throw NullPointerException()
         }
         url = builderUrl

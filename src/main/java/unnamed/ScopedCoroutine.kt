@@ -43,7 +43,7 @@ class ScopedCoroutine(
                     if (label == 1) {
                         nl0.I(result)
                     } else {
-                        Log2.t("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -64,7 +64,7 @@ class ScopedCoroutine(
                     if (label == 1) {
                         nl0.I(result)
                     } else {
-                        Log2.t("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
