@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 public class ExclusionRectUpdater extends ExclusionRectBase {
     @Override
     public final void applyExclusionRects(GestureView view, int width, int height) {
         // Excludes the whole width-by-height area from system gestures as one rectangle.
-        view.setSystemGestureExclusionRects(CollectionUtils.listOf(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 
     public ExclusionRectUpdater(int i) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LearningStages {
     /**
      * Thresholds must stay in ascending order starting at 0, because findStage scans from the end.
      */
-    public static final List STAGES = ListUtils.listOf(new LearningStage[]{new LearningStage(0, 0, "\u7ae5\u8499", "\u8499\u4ee5\u517b\u6b63"),
+    public static final List STAGES = CollectionsKt.listOf(new LearningStage[]{new LearningStage(0, 0, "\u7ae5\u8499", "\u8499\u4ee5\u517b\u6b63"),
             new LearningStage(1, 300, "\u5fd7\u5b66", "\u543e\u5341\u6709\u4e94\u800c\u5fd7\u4e8e\u5b66"),
             new LearningStage(2, 900, "\u675f\u8129",
             "\u81ea\u884c\u675f\u8129\u4ee5\u4e0a\uff0c\u543e\u672a\u5c1d\u65e0\u8bf2\u7109"),

@@ -9,7 +9,7 @@ class SelectionBoundsTracker(layoutContext: LayoutContext, config: TrackerConfig
      * is already selected; once set, the flag stays true.
      */
     fun hitTest(event: PointerEvent): Boolean {
-        val content = ListUtils.firstOrNull(event.changes) as PointerContent?
+        val content = event.changes.firstOrNull() as PointerContent?
         var hitLastHandle = false
         if (content != null) {
             val hits: List<HistoricalPoint> = content.history ?: emptyList()

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
 /**
@@ -539,13 +540,13 @@ public final class ValueConverter implements AnimationScope {
                                     0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535
                                 );
                             }
-                            return Collections.listOf(new Measurement[]{measurement, new Measurement(measurement.start, measurement.end, style)});
+                            return CollectionsKt.listOf(new Measurement[]{measurement, new Measurement(measurement.start, measurement.end, style)});
                         }
                     }
                 }
                 // In every other situation, including a non-SourceProvider value or a null source,
                 // the measurement is returned alone.
-                return Collections.listOf(new Measurement[]{measurement});
+                return CollectionsKt.listOf(new Measurement[]{measurement});
             }
         }
         } catch (Throwable error) {
