@@ -3,6 +3,7 @@
 // StringHelpers_androidKt, TextFieldScrollerPosition; all internal).
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import java.text.BreakIterator
 
 /**

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -144,15 +145,15 @@ public final class ActionRunner extends Lambda<Object> implements Function1<Obje
                 return new HitResult(6, hitTarget);
             case 10:
                 final LayoutTreeNode layoutTreeNode = (LayoutTreeNode) obj;
-                TraversalAction traversalAction;
+                TraverseDescendantsAction traversalAction;
                 // A node that does not need traversal skips its subtree. Otherwise its parent is
                 // processed recursively first and walked only if that returns ContinueTraversal.
                 // Recursion depth grows with the length of the ancestor chain.
                 if (!layoutTreeNode.nodeInfo.needsTraversal) {
-                    traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    traversalAction = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     final LayoutTreeNode layoutTreeNode2 = layoutTreeNode.parent;
-                    traversalAction = TraversalAction.ContinueTraversal;
+                    traversalAction = TraverseDescendantsAction.ContinueTraversal;
                     if (layoutTreeNode2 != null) {
                         final TaggedHolder taggedHolder = (TaggedHolder) payload;
                         ActionRunner runner = new ActionRunner(10, taggedHolder);

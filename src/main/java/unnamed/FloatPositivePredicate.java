@@ -28,7 +28,7 @@ public final class FloatPositivePredicate extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object rawResult) {
         // A failed result is rethrown here before the value is read.
-        Results.throwOnFailure(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         // Zero, negative values and NaN all give false.
         return value > 0.0F;
     }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the Main dispatcher, resolved once when the class is initialized.
@@ -33,7 +34,7 @@ public abstract class MainDispatcherLoader {
         }
         it.getClass();
         ServiceIterator serviceIterator = new ServiceIterator(2, it);
-        Iterator iter = SequenceUtils.toList(new IterableSource(serviceIterator)).iterator();
+        Iterator iter = SequencesKt.toList(new IterableSource(serviceIterator)).iterator();
         // The first factory is used; the remaining ones are only null-checked.
         if (iter.hasNext()) {
             factory = iter.next();

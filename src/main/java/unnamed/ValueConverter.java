@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
